@@ -1,0 +1,57 @@
+package net.mcreator.vionta;
+
+import net.minecraft.block.Block;
+import net.minecraft.block.SoundType;
+import net.minecraft.block.material.Material;
+import net.minecraft.client.renderer.block.model.ModelResourceLocation;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemBlock;
+import net.minecraftforge.client.event.ModelRegistryEvent;
+import net.minecraftforge.client.model.ModelLoader;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+import net.minecraftforge.fml.relauncher.Side;
+import net.minecraftforge.fml.relauncher.SideOnly;
+
+@Elementsvionta.ModElement.Tag
+public class MCreatorHolybrick extends Elementsvionta.ModElement {
+	@GameRegistry.ObjectHolder("vionta:holybrick")
+	public static final Block block = null;
+
+	public MCreatorHolybrick(Elementsvionta instance) {
+		super(instance, 618);
+	}
+
+	@Override
+	public void initElements() {
+		elements.blocks.add(() -> new BlockCustom());
+		// block is still null when this supplier is built; it must run after the block has been
+		// registered and the holder filled, or it throws.
+		elements.items.add(
+				() -> new ItemBlock(block).setRegistryName(block.getRegistryName()));
+	}
+
+	@SideOnly(Side.CLIENT)
+	@Override
+	public void registerModels(ModelRegistryEvent event) {
+		// Resolves the item from the block, so the block item has to be registered first.
+		ModelLoader.setCustomModelResourceLocation(Item.func_150898_a(block), 0,
+				new ModelResourceLocation("vionta:holybrick", "inventory"));
+	}
+	public static class BlockCustom extends Block {
+		public BlockCustom() {
+			super(Material.field_151576_e);
+			setRegistryName("holybrick");
+			func_149663_c("holybrick");
+			func_149672_a(SoundType.field_185851_d);
+			// Needs at least a stone-tier pickaxe, level 1, to drop.
+			setHarvestLevel("pickaxe", 1);
+			func_149711_c(1f);
+			func_149752_b(10f);
+			func_149715_a(0f);
+			// Full light opacity, 255, blocks all light from passing through.
+			func_149713_g(255);
+			func_149647_a(MCreatorHeavensroyale.tab);
+		}
+
+	}
+}

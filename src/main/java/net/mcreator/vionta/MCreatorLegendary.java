@@ -1,0 +1,24 @@
+package net.mcreator.vionta;
+
+import net.minecraft.item.ItemStack;
+import net.minecraftforge.fml.common.event.FMLInitializationEvent;
+import net.minecraftforge.oredict.OreDictionary;
+
+@Elementsvionta.ModElement.Tag
+public class MCreatorLegendary extends Elementsvionta.ModElement {
+	public MCreatorLegendary(Elementsvionta instance) {
+		super(instance, 327);
+	}
+
+	/**
+	 * All four items share the "Legendary" ore name, so any recipe using that name accepts each of
+	 * them; the blocks must exist before init.
+	 */
+	@Override
+	public void init(FMLInitializationEvent event) {
+		OreDictionary.registerOre("Legendary", new ItemStack(MCreatorShadowcubestaff.block, (int) (1)));
+		OreDictionary.registerOre("Legendary", new ItemStack(MCreatorCursedbible.block, (int) (1)));
+		OreDictionary.registerOre("Legendary", new ItemStack(MCreatorBIBLEOFFRIMAN.block, (int) (1)));
+		OreDictionary.registerOre("Legendary", new ItemStack(MCreatorDamulet.block, (int) (1)));
+	}
+}

@@ -1,0 +1,20 @@
+package net.mcreator.vionta;
+
+import net.minecraft.item.ItemStack;
+import net.minecraftforge.fml.common.event.FMLInitializationEvent;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+
+@Elementsvionta.ModElement.Tag
+public class MCreatorRushriumRecipe extends Elementsvionta.ModElement {
+	public MCreatorRushriumRecipe(Elementsvionta element) {
+		super(element, 542);
+	}
+
+	@Override
+	public void init(FMLInitializationEvent event) {
+		// Smelting one spores block yields one rushrium and 1 experience point per item.
+		GameRegistry.addSmelting(new ItemStack(MCreatorSpores.block, (int) (1)),
+				new ItemStack(MCreatorRushrium.block, (int) (1)), 1f);
+
+	}
+}

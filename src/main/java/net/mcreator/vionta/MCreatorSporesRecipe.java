@@ -1,0 +1,20 @@
+package net.mcreator.vionta;
+
+import net.minecraft.item.ItemStack;
+import net.minecraftforge.fml.common.event.FMLInitializationEvent;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+
+/**
+ * Registers one furnace recipe during init, after the blocks it refers to exist.
+ */
+@Elementsvionta.ModElement.Tag
+public class MCreatorSporesRecipe extends Elementsvionta.ModElement {
+   public MCreatorSporesRecipe(Elementsvionta instance) {
+      super(instance, 540);
+   }
+
+   public void init(FMLInitializationEvent event) {
+      // Smelting one dirt-with-spores block yields one spores block and 1.0 experience.
+      GameRegistry.addSmelting(new ItemStack(MCreatorClevdirtwithspores.block, 1), new ItemStack(MCreatorSpores.block, 1), 1.0F);
+   }
+}

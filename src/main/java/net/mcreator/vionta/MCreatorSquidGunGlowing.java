@@ -1,0 +1,202 @@
+package net.mcreator.vionta;
+
+import java.util.HashMap;
+
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.renderer.block.model.ModelResourceLocation;
+import net.minecraft.client.renderer.entity.RenderSnowball;
+import net.minecraft.enchantment.EnchantmentHelper;
+import net.minecraft.entity.Entity;
+import net.minecraft.entity.EntityLivingBase;
+import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.entity.player.EntityPlayerMP;
+import net.minecraft.entity.projectile.EntityArrow;
+import net.minecraft.entity.projectile.EntityTippedArrow;
+import net.minecraft.init.Enchantments;
+import net.minecraft.init.Items;
+import net.minecraft.item.EnumAction;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.util.ActionResult;
+import net.minecraft.util.EnumActionResult;
+import net.minecraft.util.EnumHand;
+import net.minecraft.util.ResourceLocation;
+import net.minecraft.util.SoundCategory;
+import net.minecraft.util.SoundEvent;
+import net.minecraft.world.World;
+import net.minecraftforge.client.event.ModelRegistryEvent;
+import net.minecraftforge.client.model.ModelLoader;
+import net.minecraftforge.fml.client.registry.RenderingRegistry;
+import net.minecraftforge.fml.common.event.FMLPreInitializationEvent;
+import net.minecraftforge.fml.common.registry.EntityEntryBuilder;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+import net.minecraftforge.fml.relauncher.Side;
+import net.minecraftforge.fml.relauncher.SideOnly;
+
+/**
+ * Same as the plain squid gun, but with a glowing-ink sprite and an enchanted shimmer.
+ */
+@Elementsvionta.ModElement.Tag
+public class MCreatorSquidGunGlowing extends Elementsvionta.ModElement {
+   @GameRegistry.ObjectHolder("vionta:squidgunglowing")
+   public static final Item block = null;
+   /**
+    * Must match the id in the entity builder and differ from the plain gun's 68.
+    */
+   public static final int ENTITYID = 69;
+
+   public MCreatorSquidGunGlowing(Elementsvionta instance) {
+      super(instance, 519);
+   }
+
+   public void initElements() {
+      this.elements.items.add(() -> new MCreatorSquidGunGlowing.RangedItem());
+      // Tracked up to 64 blocks away, updated every tick, with velocity updates sent to clients.
+      this.elements.entities.add(() -> EntityEntryBuilder.create().entity(MCreatorSquidGunGlowing.EntityArrowCustom.class).id(new ResourceLocation("vionta", "entitybulletsquidgunglowing"), 69).name("entitybulletsquidgunglowing").tracker(64, 1, true).build());
+   }
+
+   @SideOnly(Side.CLIENT)
+   public void registerModels(ModelRegistryEvent event) {
+      ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("vionta:squidgunglowing", "inventory"));
+   }
+
+   @SideOnly(Side.CLIENT)
+   public void preInit(FMLPreInitializationEvent event) {
+      // Renders the projectile as the glowing ink spit item sprite.
+      RenderingRegistry.registerEntityRenderingHandler(MCreatorSquidGunGlowing.EntityArrowCustom.class, renderManager -> new RenderSnowball(renderManager, new ItemStack(MCreatorGlowinginkspit.block, 1).func_77973_b(), Minecraft.func_71410_x().func_175599_af()));
+   }
+
+   public static class EntityArrowCustom extends EntityTippedArrow {
+      public EntityArrowCustom(World worldIn) {
+         super(worldIn);
+      }
+
+      public EntityArrowCustom(World worldIn, double x, double y, double z) {
+         super(worldIn, x, y, z);
+      }
+
+      public EntityArrowCustom(World worldIn, EntityLivingBase shooter) {
+         super(worldIn, shooter);
+      }
+
+      /**
+       * Removes the stuck-arrow count added by the base class, then runs the hit procedure shared
+       * with the plain gun.
+       */
+      protected void func_184548_a(EntityLivingBase entity) {
+         super.func_184548_a(entity);
+         entity.func_85034_r(entity.func_85035_bI() - 1);
+         int x = (int)this.field_70165_t;
+         int y = (int)this.field_70163_u;
+         int z = (int)this.field_70161_v;
+         World world = this.field_70170_p;
+         HashMap<String, Object> $_dependencies = new HashMap<>();
+         $_dependencies.put("entity", entity);
+         MCreatorSquidGunBulletHitsLivingEntity.executeProcedure($_dependencies);
+      }
+
+      public void func_70071_h_() {
+         super.func_70071_h_();
+         int x = (int)this.field_70165_t;
+         int y = (int)this.field_70163_u;
+         int z = (int)this.field_70161_v;
+         World world = this.field_70170_p;
+         Entity entity = this.field_70250_c;
+         // Removed as soon as it sticks in a block, so it cannot be collected.
+         if (this.field_70254_i) {
+            this.field_70170_p.func_72900_e(this);
+         }
+      }
+   }
+
+   public static class RangedItem extends Item {
+      public RangedItem() {
+         this.func_77656_e(100);
+         this.func_77664_n();
+         this.func_77655_b("squidgunglowing");
+         this.setRegistryName("squidgunglowing");
+         this.field_77777_bU = 1;
+         this.func_77637_a(MCreatorLegends.tab);
+      }
+
+      @SideOnly(Side.CLIENT)
+      public boolean func_77636_d(ItemStack itemstack) {
+         // Always draws the enchantment glint, even without enchantments.
+         return true;
+      }
+
+      /**
+       * Server-only, player-only release handler; it matches the plain gun's shot logic.
+       */
+      public void func_77615_a(ItemStack itemstack, World world, EntityLivingBase entityLivingBase, int timeLeft) {
+         if (!world.field_72995_K && entityLivingBase instanceof EntityPlayerMP) {
+            EntityPlayerMP entity = (EntityPlayerMP)entityLivingBase;
+            int slotID = -1;
+
+            // find the first inventory slot holding the ammo item
+            for(int i = 0; i < entity.field_71071_by.field_70462_a.size(); ++i) {
+               ItemStack stack = (ItemStack)entity.field_71071_by.field_70462_a.get(i);
+               if (stack != null && stack.func_77973_b() == new ItemStack(Items.field_151100_aR, 1, 0).func_77973_b() && stack.func_77960_j() == new ItemStack(Items.field_151100_aR, 1, 0).func_77960_j()) {
+                  slotID = i;
+                  break;
+               }
+            }
+
+            // Fires in creative mode, with Infinity, or when ammo was found.
+            if (entity.field_71075_bZ.field_75098_d || EnchantmentHelper.func_77506_a(Enchantments.field_185312_x, itemstack) > 0 || slotID != -1) {
+               float power = 1.0F;
+               Object entityarrow;
+               entityarrow = new MCreatorSquidGunGlowing.EntityArrowCustom(world, entity);
+               ((EntityArrow)entityarrow).func_70186_c(entity.func_70040_Z().field_72450_a, entity.func_70040_Z().field_72448_b, entity.func_70040_Z().field_72449_c, power * 2.0F, 0.0F);
+               ((EntityArrow)entityarrow).func_174810_b(true);
+               ((EntityArrow)entityarrow).func_70243_d(false);
+               ((EntityArrow)entityarrow).func_70239_b(5.0D);
+               ((EntityArrow)entityarrow).func_70240_a(0);
+               itemstack.func_77972_a(1, entity);
+               int x = (int)entity.field_70165_t;
+               int y = (int)entity.field_70163_u;
+               int z = (int)entity.field_70161_v;
+               // With power 1.0 the pitch ranges from about 1.17 to 1.5.
+               world.func_184148_a((EntityPlayer)null, (double)x, (double)y, (double)z, (SoundEvent)SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.squid.death")), SoundCategory.NEUTRAL, 1.0F, 1.0F / (field_77697_d.nextFloat() * 0.5F + 1.0F) + power / 2.0F);
+               if (entity.field_71075_bZ.field_75098_d) {
+                  ((EntityArrow)entityarrow).field_70251_a = EntityArrow.PickupStatus.CREATIVE_ONLY;
+               } else if (new ItemStack(Items.field_151100_aR, 1, 0).func_77984_f()) {
+                  // A survival shot reaches this with ammo found, so slotID is not -1 on that
+                  // path.
+                  ItemStack stack = entity.field_71071_by.func_70301_a(slotID);
+                  if (stack.func_96631_a(1, field_77697_d, entity)) {
+                     stack.func_190918_g(1);
+                     stack.func_77964_b(0);
+                  }
+               } else {
+                  // Takes one ammo item of any metadata from the inventory.
+                  entity.field_71071_by.func_174925_a(new ItemStack(Items.field_151100_aR, 1, 0).func_77973_b(), -1, 1, null);
+               }
+
+               if (!world.field_72995_K) {
+                  world.func_72838_d((Entity)entityarrow);
+               }
+
+            }
+         } else {
+            return;
+         }
+      }
+
+      /**
+       * Begins the draw; firing is handled on release.
+       */
+      public ActionResult<ItemStack> func_77659_a(World world, EntityPlayer entity, EnumHand hand) {
+         entity.func_184598_c(hand);
+         return new ActionResult(EnumActionResult.SUCCESS, entity.func_184586_b(hand));
+      }
+
+      public EnumAction func_77661_b(ItemStack itemstack) {
+         return EnumAction.BOW;
+      }
+
+      public int func_77626_a(ItemStack itemstack) {
+         return 72000;
+      }
+   }
+}

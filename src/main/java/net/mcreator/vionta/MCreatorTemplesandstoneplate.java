@@ -1,0 +1,67 @@
+package net.mcreator.vionta;
+
+import net.minecraft.block.Block;
+import net.minecraft.block.SoundType;
+import net.minecraft.block.material.Material;
+import net.minecraft.block.state.IBlockState;
+import net.minecraft.client.renderer.block.model.ModelResourceLocation;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemBlock;
+import net.minecraftforge.client.event.ModelRegistryEvent;
+import net.minecraftforge.client.model.ModelLoader;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+import net.minecraftforge.fml.relauncher.Side;
+import net.minecraftforge.fml.relauncher.SideOnly;
+
+@Elementsvionta.ModElement.Tag
+public class MCreatorTemplesandstoneplate extends Elementsvionta.ModElement {
+   /**
+    * Null until Forge fills it from the registry.
+    */
+   @GameRegistry.ObjectHolder("vionta:templesandstoneplate")
+   public static final Block block = null;
+
+   public MCreatorTemplesandstoneplate(Elementsvionta instance) {
+      super(instance, 118);
+   }
+
+   public void initElements() {
+      this.elements.blocks.add(() -> {
+         return new BlockCustom();
+      });
+      // Must come after the block supplier, as it dereferences block.
+      this.elements.items.add(() -> {
+         return (new ItemBlock(block)).setRegistryName(block.getRegistryName());
+      });
+   }
+
+   @SideOnly(Side.CLIENT)
+   public void registerModels(ModelRegistryEvent event) {
+      ModelLoader.setCustomModelResourceLocation(Item.func_150898_a(block), 0, new ModelResourceLocation("vionta:templesandstoneplate", "inventory"));
+   }
+
+   public static class BlockCustom extends Block {
+      public BlockCustom() {
+         super(Material.field_151576_e);
+         this.setRegistryName("templesandstoneplate");
+         this.func_149663_c("templesandstoneplate");
+         this.func_149672_a(SoundType.field_185851_d);
+         this.func_149711_c(1.0F);
+         this.func_149752_b(10.0F);
+         this.func_149715_a(0.0F);
+         // Opacity 0, paired with the non-opaque override, so light and neighbouring faces show
+         // through.
+         this.func_149713_g(0);
+         this.func_149647_a(MCreatorDarkworld.tab);
+         // Unbreakable, so hardness 1.0 is ignored for mining.
+         this.func_149722_s();
+      }
+
+      /**
+       * Non-opaque so adjacent faces are not culled around a partial model.
+       */
+      public boolean func_149662_c(IBlockState state) {
+         return false;
+      }
+   }
+}
