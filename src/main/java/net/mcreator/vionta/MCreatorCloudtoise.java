@@ -55,7 +55,7 @@ public class MCreatorCloudtoise extends Elementsvionta.ModElement {
 	public void init(FMLInitializationEvent event) {
 		// The biome is looked up by registry name at init time, so that biome must already be
 		// registered by then, or the array holds whatever the lookup returns for a missing key.
-		Biome[] spawnBiomes = new Biome[] { Biome.field_185377_q.func_82594_a(new ResourceLocation("vionta:holybiome")) };
+		Biome[] spawnBiomes = new Biome[] { Biome.field_185377_q.func_82594_a(new ResourceLocation("vionta:holybattle")) };
 		// Spawn weight 20, group size 3 to 30, in the MONSTER creature category, limited to the
 		// one biome above.
 		EntityRegistry.addSpawn(EntityCustom.class, 20, 3, 30, EnumCreatureType.MONSTER, spawnBiomes);

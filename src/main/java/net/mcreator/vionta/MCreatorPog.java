@@ -58,9 +58,8 @@ public class MCreatorPog extends Elementsvionta.ModElement {
 
 	@Override
 	public void init(FMLInitializationEvent event) {
-		// If "vionta:holybiome" is not registered the lookup can give null, leaving a null entry
-		// in the spawn list.
-		Biome[] spawnBiomes = new Biome[]{(Biome) Biome.field_185377_q.func_82594_a(new ResourceLocation("vionta:holybiome"))};
+		// Looks up the holy battle biome (MCreatorHolyBattle) by its registry name.
+		Biome[] spawnBiomes = new Biome[]{(Biome) Biome.field_185377_q.func_82594_a(new ResourceLocation("vionta:holybattle"))};
 		// Spawn weight 10, groups of 5 to 30, as a passive creature.
 		EntityRegistry.addSpawn(EntityCustom.class, 10, 5, 30, EnumCreatureType.CREATURE, spawnBiomes);
 	}

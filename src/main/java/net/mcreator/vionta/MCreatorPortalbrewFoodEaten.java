@@ -1,0 +1,26 @@
+package net.mcreator.vionta;
+
+import java.util.HashMap;
+
+import net.minecraft.entity.Entity;
+import net.minecraft.entity.EntityLivingBase;
+import net.minecraft.init.MobEffects;
+import net.minecraft.potion.PotionEffect;
+
+@Elementsvionta.ModElement.Tag
+public class MCreatorPortalbrewFoodEaten extends Elementsvionta.ModElement {
+
+	public MCreatorPortalbrewFoodEaten(Elementsvionta instance) {
+		super(instance, 804);
+	}
+
+	public static void executeProcedure(HashMap<String, Object> dependencies) {
+		if (dependencies.get("entity") == null) {
+			System.err.println("Failed to load dependency entity for procedure MCreatorPortalbrewFoodEaten!");
+			return;
+		}
+		Entity entity = (Entity) dependencies.get("entity");
+		if (entity instanceof EntityLivingBase)
+			((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76431_k, (int) 200, (int) 0));
+	}
+}

@@ -1,0 +1,38 @@
+package net.mcreator.vionta;
+
+import java.util.HashMap;
+
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.world.World;
+
+@Elementsvionta.ModElement.Tag
+public class MCreatorShadowcubestaffBulletHitsBlock extends Elementsvionta.ModElement {
+
+	public MCreatorShadowcubestaffBulletHitsBlock(Elementsvionta instance) {
+		super(instance, 813);
+	}
+
+	public static void executeProcedure(HashMap<String, Object> dependencies) {
+		if (dependencies.get("x") == null) {
+			System.err.println("Failed to load dependency x for procedure MCreatorShadowcubestaffBulletHitsBlock!");
+			return;
+		}
+		if (dependencies.get("y") == null) {
+			System.err.println("Failed to load dependency y for procedure MCreatorShadowcubestaffBulletHitsBlock!");
+			return;
+		}
+		if (dependencies.get("z") == null) {
+			System.err.println("Failed to load dependency z for procedure MCreatorShadowcubestaffBulletHitsBlock!");
+			return;
+		}
+		if (dependencies.get("world") == null) {
+			System.err.println("Failed to load dependency world for procedure MCreatorShadowcubestaffBulletHitsBlock!");
+			return;
+		}
+		int x = (int) dependencies.get("x");
+		int y = (int) dependencies.get("y");
+		int z = (int) dependencies.get("z");
+		World world = (World) dependencies.get("world");
+		world.func_175656_a(new BlockPos((int) x, (int) y, (int) z), MCreatorShadowcubeblock.block.func_176223_P());
+	}
+}

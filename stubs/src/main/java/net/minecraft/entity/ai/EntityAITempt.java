@@ -1,0 +1,11 @@
+// Stand-in for Minecraft 1.12.2, the host game (not its code): only what the vionta mod calls.
+package net.minecraft.entity.ai;
+
+import net.minecraft.entity.EntityCreature;
+import net.minecraft.item.Item;
+
+public class EntityAITempt extends EntityAIBase {
+	public EntityAITempt(EntityCreature creature, double speed, Item temptItem, boolean scaredByPlayerMovement) {
+		super(creature, speed, temptItem, scaredByPlayerMovement);
+	}
+}

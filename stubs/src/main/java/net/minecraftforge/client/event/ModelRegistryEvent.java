@@ -1,0 +1,7 @@
+// Stand-in for Minecraft Forge 1.12.2, the mod loader (not its code): only what the vionta mod calls.
+package net.minecraftforge.client.event;
+
+import net.minecraftforge.fml.common.eventhandler.Event;
+
+public class ModelRegistryEvent extends Event {
+}

@@ -1,0 +1,8 @@
+// Stand-in for Minecraft Forge 1.12.2, the mod loader (not its code): only what the vionta mod calls.
+package net.minecraftforge.fml.common;
+
+import net.minecraft.item.ItemStack;
+
+public interface IFuelHandler {
+	int getBurnTime(ItemStack fuel);
+}
