@@ -8,6 +8,7 @@ import java.util.Random;
 import net.minecraft.block.Block;
 import net.minecraft.enchantment.Enchantment;
 import net.minecraft.entity.EntityLivingBase;
+import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.entity.player.EntityPlayerMP;
 import net.minecraft.init.Items;
 
@@ -100,9 +101,9 @@ public final class ItemStack {
 		return itemDamage > func_77958_k();
 	}
 
-	/** Damages the stack as its holder uses it; a stack past its last point breaks and shrinks by one. */
+	/** Damages the stack as its holder uses it (not a creative player's); a stack past its last point breaks and shrinks by one. */
 	public void func_77972_a(int amount, EntityLivingBase entity) {
-		if (func_96631_a(amount, null, null)) {
+		if (!(entity instanceof EntityPlayer && ((EntityPlayer) entity).field_71075_bZ.field_75098_d) && func_96631_a(amount, null, null)) {
 			func_190918_g(1);
 			func_77964_b(0);
 		}
