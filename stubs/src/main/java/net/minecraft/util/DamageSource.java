@@ -11,33 +11,22 @@ public class DamageSource {
 	public static final DamageSource field_76377_j = new DamageSource("generic");
 	public final String field_76373_n;
 	private Entity immediateSource;
-	private Entity trueSource;
 
 	public DamageSource(String damageType) {
 		this.field_76373_n = damageType;
 	}
 
-	public static DamageSource func_76358_a(Entity mob) {
-		return func_76356_a(mob, mob);
-	}
-
 	public static DamageSource func_76353_a(Entity arrow, Entity shooter) {
-		DamageSource source = func_76356_a(arrow, shooter);
-		return source;
+		return func_76356_a(arrow, shooter);
 	}
 
 	public static DamageSource func_76356_a(Entity immediate, Entity shooter) {
 		DamageSource source = new DamageSource("thrown");
 		source.immediateSource = immediate;
-		source.trueSource = shooter;
 		return source;
 	}
 
 	public Entity func_76364_f() {
 		return immediateSource;
-	}
-
-	public Entity func_76346_g() {
-		return trueSource;
 	}
 }

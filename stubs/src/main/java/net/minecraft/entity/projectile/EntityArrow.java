@@ -56,10 +56,6 @@ public abstract class EntityArrow extends Entity {
 		this.critical = critical;
 	}
 
-	public boolean func_70241_g() {
-		return critical;
-	}
-
 	/** The arrow has hit the living entity: it sticks in it. */
 	protected void func_184548_a(EntityLivingBase living) {
 		living.func_85034_r(living.func_85035_bI() + 1);
