@@ -1,9 +1,7 @@
 package net.mcreator.vionta;
 
-import net.minecraft.block.state.IBlockState;
 import net.minecraft.client.renderer.block.model.ModelResourceLocation;
 import net.minecraft.item.Item;
-import net.minecraft.item.ItemStack;
 import net.minecraftforge.client.event.ModelRegistryEvent;
 import net.minecraftforge.client.model.ModelLoader;
 import net.minecraftforge.fml.common.registry.GameRegistry;
@@ -37,20 +35,6 @@ public class MCreatorBeelzebrew extends Elementsvionta.ModElement {
 			func_77655_b("beelzebrew");
 			setRegistryName("beelzebrew");
 			func_77637_a(MCreatorBrewmancy.tab);
-		}
-		@Override
-		public int func_77619_b() {
-			return 0;
-		}
-
-		@Override
-		public int func_77626_a(ItemStack par1ItemStack) {
-			return 0;
-		}
-
-		@Override
-		public float func_150893_a(ItemStack par1ItemStack, IBlockState par2Block) {
-			return 1F;
 		}
 	}
 }
