@@ -64,6 +64,7 @@ public class Main {
 	public static synchronized List<Object> load() throws Exception {
 		if (!mods.isEmpty())
 			return mods;
+		// Bootstraps the game's own blocks and items into their registries, as the game does before loading mods.
 		Items.field_190931_a.getClass();
 		for (ASMDataTable.ASMData data : new ASMDataTable().getAll(Mod.class.getName())) {
 			Class<?> cls = Class.forName(data.getClassName());
