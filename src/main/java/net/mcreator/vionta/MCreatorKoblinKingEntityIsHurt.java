@@ -19,22 +19,6 @@ public class MCreatorKoblinKingEntityIsHurt extends Elementsvionta.ModElement {
 			System.err.println("Failed to load dependency entity for procedure MCreatorKoblinKingEntityIsHurt!");
 			return;
 		}
-		if (dependencies.get("x") == null) {
-			System.err.println("Failed to load dependency x for procedure MCreatorKoblinKingEntityIsHurt!");
-			return;
-		}
-		if (dependencies.get("y") == null) {
-			System.err.println("Failed to load dependency y for procedure MCreatorKoblinKingEntityIsHurt!");
-			return;
-		}
-		if (dependencies.get("z") == null) {
-			System.err.println("Failed to load dependency z for procedure MCreatorKoblinKingEntityIsHurt!");
-			return;
-		}
-		if (dependencies.get("world") == null) {
-			System.err.println("Failed to load dependency world for procedure MCreatorKoblinKingEntityIsHurt!");
-			return;
-		}
 		Entity entity = (Entity) dependencies.get("entity");
 		if (entity instanceof EntityLivingBase)
 			((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76420_g, (int) 60, (int) 0));

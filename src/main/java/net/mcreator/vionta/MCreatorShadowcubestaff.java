@@ -152,8 +152,8 @@ public class MCreatorShadowcubestaff extends Elementsvionta.ModElement {
 						}
 					} else {
 						// Removes exactly one matching ammo item from anywhere in the inventory,
-						// any metadata.
-						entity.field_71071_by.func_174925_a(new ItemStack(Blocks.field_150371_ca, (int) (1)).func_77973_b(), -1, 1, null);
+						// its metadata.
+						entity.field_71071_by.func_174925_a(new ItemStack(Blocks.field_150371_ca, (int) (1)).func_77973_b(), 0, 1, null);
 					}
 					if (!world.field_72995_K)
 						world.func_72838_d(entityarrow);

@@ -170,9 +170,9 @@ public class MCreatorSquidGun extends Elementsvionta.ModElement {
                      stack.func_77964_b(0);
                   }
                } else {
-                  // Removes exactly one ammo item from anywhere in the inventory, matching any
+                  // Removes exactly one ammo item from anywhere in the inventory, matching its
                   // metadata.
-                  entity.field_71071_by.func_174925_a(new ItemStack(Items.field_151100_aR, 1, 0).func_77973_b(), -1, 1, null);
+                  entity.field_71071_by.func_174925_a(new ItemStack(Items.field_151100_aR, 1, 0).func_77973_b(), 0, 1, null);
                }
 
                if (!world.field_72995_K) {

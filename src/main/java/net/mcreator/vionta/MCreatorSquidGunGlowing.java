@@ -169,8 +169,8 @@ public class MCreatorSquidGunGlowing extends Elementsvionta.ModElement {
                      stack.func_77964_b(0);
                   }
                } else {
-                  // Takes one ammo item of any metadata from the inventory.
-                  entity.field_71071_by.func_174925_a(new ItemStack(Items.field_151100_aR, 1, 0).func_77973_b(), -1, 1, null);
+                  // Takes one ammo item of its metadata from the inventory.
+                  entity.field_71071_by.func_174925_a(new ItemStack(Items.field_151100_aR, 1, 0).func_77973_b(), 0, 1, null);
                }
 
                if (!world.field_72995_K) {

@@ -33,6 +33,6 @@ public class MCreatorUltrafrimanEntityIsHurt extends Elementsvionta.ModElement {
 		int y = (int) dependencies.get("y");
 		int z = (int) dependencies.get("z");
 		World world = (World) dependencies.get("world");
-		world.func_72942_c(new EntityLightningBolt(world, x, y, z, false));
+		world.func_72942_c(new EntityLightningBolt(world, x, y, z, true));
 	}
 }

@@ -241,16 +241,16 @@ class MobsTest {
 		assertEquals(60, king.func_70660_b(MobEffects.field_76420_g).func_76459_b());
 		assertTrue(world.field_73007_j.isEmpty());
 		king.func_70097_a(DamageSource.field_76377_j, 1000.0F);
-		assertBolt(world, 2, 64, -3);
+		assertBolt(world, 2, 64, -3, false);
 
 		world = new World();
 		EntityLiving ultrafriman = mob("ultrafriman", world);
 		ultrafriman.func_70107_b(-1.5, 70, 4.5);
 		ultrafriman.func_70097_a(DamageSource.field_76377_j, 1.0F);
-		assertBolt(world, -1, 70, 4);
+		assertBolt(world, -1, 70, 4, true);
 		world.field_73007_j.clear();
 		ultrafriman.func_180430_e(2.0F, 1.0F);
-		assertBolt(world, -1, 70, 4);
+		assertBolt(world, -1, 70, 4, false);
 		ultrafriman.func_180482_a(null, null);
 		assertEquals(600, ultrafriman.func_70660_b(MobEffects.field_76428_l).func_76459_b());
 
@@ -260,10 +260,10 @@ class MobsTest {
 		assertSame(Blocks.field_150480_ab, world.func_180495_p(new BlockPos(5, 65, 6)).func_177230_c());
 	}
 
-	private static void assertBolt(World world, int x, int y, int z) {
+	private static void assertBolt(World world, int x, int y, int z, boolean effectOnly) {
 		assertEquals(1, world.field_73007_j.size());
 		Entity bolt = world.field_73007_j.get(0);
-		assertTrue(bolt instanceof EntityLightningBolt);
+		assertEquals(effectOnly, ((EntityLightningBolt) bolt).effectOnly);
 		assertEquals(List.of((double) x, (double) y, (double) z), List.of(bolt.field_70165_t, bolt.field_70163_u, bolt.field_70161_v));
 	}
 }

@@ -34,12 +34,12 @@ class RangedWeaponsTest {
 		Main.load();
 	}
 
-	/** Each weapon, its ammo and the name of its projectile. */
+	/** Each weapon, its ammo, the name of its projectile and the same item of another metadata (no ammo), if any. */
 	private static final List<Object[]> WEAPONS = List.of(
-			new Object[]{"squidgun", new ItemStack(Items.field_151100_aR, 2, 0), "entitybulletsquidgun"},
-			new Object[]{"squidgunglowing", new ItemStack(Items.field_151100_aR, 2, 0), "entitybulletsquidgunglowing"},
-			new Object[]{"emperoriv", new ItemStack(Blocks.field_150430_aB, 2), "entitybulletemperoriv"},
-			new Object[]{"shadowcubestaff", new ItemStack(Blocks.field_150371_ca, 2), "entitybulletshadowcubestaff"});
+			new Object[]{"squidgun", new ItemStack(Items.field_151100_aR, 2, 0), "entitybulletsquidgun", new ItemStack(Items.field_151100_aR, 3, 15)},
+			new Object[]{"squidgunglowing", new ItemStack(Items.field_151100_aR, 2, 0), "entitybulletsquidgunglowing", new ItemStack(Items.field_151100_aR, 3, 15)},
+			new Object[]{"emperoriv", new ItemStack(Blocks.field_150430_aB, 2), "entitybulletemperoriv", null},
+			new Object[]{"shadowcubestaff", new ItemStack(Blocks.field_150371_ca, 2), "entitybulletshadowcubestaff", new ItemStack(Blocks.field_150371_ca, 3, 1)});
 
 	private static Item item(String name) {
 		return Item.field_150901_e.func_82594_a(new ResourceLocation("vionta", name));
@@ -65,6 +65,8 @@ class RangedWeaponsTest {
 			ItemStack weapon = new ItemStack(item((String) w[0]));
 			ItemStack ammo = ((ItemStack) w[1]).func_77946_l();
 			EntityPlayerMP player = player(world, weapon, ammo, false);
+			ItemStack other = w[3] == null ? ItemStack.field_190927_a : ((ItemStack) w[3]).func_77946_l();
+			player.field_71071_by.field_70462_a.set(1, other);
 			assertEquals(EnumActionResult.SUCCESS, weapon.func_77973_b().func_77659_a(world, player, EnumHand.MAIN_HAND).func_188397_a());
 			assertEquals(EnumHand.MAIN_HAND, player.func_184600_cs());
 			assertSame(weapon, player.func_184607_cu());
@@ -75,6 +77,7 @@ class RangedWeaponsTest {
 			assertSame(player, arrow.field_70250_c);
 			assertEquals(EntityArrow.PickupStatus.ALLOWED, arrow.field_70251_a);
 			assertEquals(1, ammo.func_190916_E(), (String) w[0]);
+			assertEquals(w[3] == null ? 0 : 3, other.func_190916_E(), (String) w[0]);
 			assertEquals(1, weapon.func_77952_i(), (String) w[0]);
 		}
 	}
