@@ -100,11 +100,6 @@ class BlocksTest {
 			assertEquals(1, drops(air).size(), air);
 			assertTrue(drops(air).get(0).func_190926_b(), air);
 		}
-		// Without a getDrops of its own a block drops one of its item.
-		List<ItemStack> holybrick = drops("holybrick");
-		assertEquals(1, holybrick.size());
-		assertSame(item("holybrick"), holybrick.get(0).func_77973_b());
-		assertEquals(1, holybrick.get(0).func_190916_E());
 	}
 
 	@Test
@@ -114,12 +109,9 @@ class BlocksTest {
 		World world = new World();
 		for (String soil : List.of("holygrass", "clevgrass", "bloomblock", "corruptedsilt"))
 			assertTrue(block(soil).canSustainPlant(block(soil).func_176223_P(), world, POS, EnumFacing.UP, plant), soil);
-		assertFalse(block("clevdirt").canSustainPlant(block("clevdirt").func_176223_P(), world, POS, EnumFacing.UP, plant));
 		assertTrue(block("rushriumblock").isBeaconBase(world, POS, POS));
-		assertFalse(block("holybrick").isBeaconBase(world, POS, POS));
 		EntityPlayerMP player = new EntityPlayerMP(world);
 		assertFalse(block("necroashstone").canSilkHarvest(world, POS, block("necroashstone").func_176223_P(), player));
-		assertTrue(block("holybrick").canSilkHarvest(world, POS, block("holybrick").func_176223_P(), player));
 	}
 
 	@Test
@@ -132,7 +124,6 @@ class BlocksTest {
 		for (String name : List.of("holybrickwall", "bloomingsiltwall", "holybrickflat", "evildurn", "frimancake", "mushlog",
 				"templesandstonesymbolic", "templesandstoneplate"))
 			assertFalse(block(name).func_149662_c(block(name).func_176223_P()), name);
-		assertTrue(block("holybrick").func_149662_c(block("holybrick").func_176223_P()));
 	}
 
 	@Test

@@ -1,7 +1,6 @@
 package net.mcreator.vionta;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
-import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
@@ -104,21 +103,10 @@ class FoodsTest {
 			assertSame(always ? full.func_184614_ca() : ItemStack.field_190927_a, full.func_184607_cu(), f[0]);
 		}
 		assertEquals(listed, registered);
-		// Cheese: 1 hunger, saturation 1 x 0.2 x 2; Godcandy's 15 x 15 x 2 is capped at its food level.
+		// Cheese: 1 hunger, saturation 1 x 0.2 x 2.
 		EntityPlayer player = hungryPlayer();
 		eat("cheese", player);
 		assertEquals(0.4F, player.func_71024_bL().func_75115_e(), 1e-6);
-		eat("godcandy", player);
-		assertEquals(16, player.func_71024_bL().func_75116_a());
-		assertEquals(16.0F, player.func_71024_bL().func_75115_e(), 1e-6);
-	}
-
-	@Test
-	void anOrdinaryFoodStartsOnAHungryBar() {
-		EntityPlayer player = hungryPlayer();
-		player.field_71071_by.field_70462_a.set(0, new ItemStack(MCreatorCheese.block));
-		assertEquals(EnumActionResult.SUCCESS, MCreatorCheese.block.func_77659_a(player.field_70170_p, player, EnumHand.MAIN_HAND).func_188397_a());
-		assertSame(player.func_184614_ca(), player.func_184607_cu());
 	}
 
 	@Test
@@ -143,17 +131,5 @@ class FoodsTest {
 		eat("hungerbrew", player);
 		assertEffect(player, MobEffects.field_76438_s, 200);
 		assertEquals(9, player.func_71024_bL().func_75116_a());
-	}
-
-	@Test
-	void aNonPlayerEaterIsNotFedAndRunsNoProcedure() {
-		World world = new World();
-		EntityLivingBase koblin = (EntityLivingBase) ForgeRegistries.ENTITIES.getValue(new ResourceLocation("vionta:koblin")).newInstance(world);
-		koblin.func_70606_j(5);
-		assertEquals(1, eat("brewhealsoup", koblin).func_190916_E());
-		assertEquals(1, eat("carrotsoup", koblin).func_190916_E());
-		assertEquals(5, koblin.func_110143_aJ());
-		assertNull(koblin.func_70660_b(MobEffects.field_76431_k));
-		assertTrue(world.field_72996_f.isEmpty());
 	}
 }

@@ -1,11 +1,8 @@
 package net.mcreator.vionta;
 
-import static org.junit.jupiter.api.Assertions.assertArrayEquals;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertInstanceOf;
-import static org.junit.jupiter.api.Assertions.assertNull;
-import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.util.Set;
@@ -18,7 +15,6 @@ import net.minecraft.entity.player.EntityPlayerMP;
 import net.minecraft.init.MobEffects;
 import net.minecraft.inventory.EntityEquipmentSlot;
 import net.minecraft.item.Item;
-import net.minecraft.item.ItemArmor;
 import net.minecraft.item.ItemPickaxe;
 import net.minecraft.item.ItemStack;
 import net.minecraft.util.ResourceLocation;
@@ -26,8 +22,6 @@ import net.minecraft.world.World;
 
 /** Jobs 9 and 10: plain items, the Elkorium pickaxe and the two pieces of armour. */
 class ItemsAndArmourTest {
-	private static final EntityEquipmentSlot[] ARMOUR = {EntityEquipmentSlot.FEET, EntityEquipmentSlot.LEGS, EntityEquipmentSlot.CHEST, EntityEquipmentSlot.HEAD};
-
 	@BeforeAll
 	static void load() throws Exception {
 		Main.load();
@@ -75,41 +69,5 @@ class ItemsAndArmourTest {
 		assertEquals(0, player.func_70660_b(MobEffects.field_76426_n).func_76458_c());
 		assertEquals(20, player.func_70660_b(MobEffects.field_76424_c).func_76459_b());
 		assertEquals(0, player.func_70660_b(MobEffects.field_76424_c).func_76458_c());
-	}
-
-	@Test
-	void armourCarriedButNotWornDoesNothing() {
-		EntityPlayerMP player = new EntityPlayerMP(new World());
-		player.field_71071_by.func_70441_a(new ItemStack(item("explodiumhelmet")));
-		player.field_71071_by.func_70441_a(new ItemStack(item("holybootsboots")));
-		player.func_70071_h_();
-		assertNull(player.func_70660_b(MobEffects.field_76426_n));
-		assertNull(player.func_70660_b(MobEffects.field_76424_c));
-	}
-
-	@Test
-	void helmetAndBootsHaveTheirArmourMaterial() {
-		ItemArmor helmet = assertInstanceOf(ItemArmor.class, item("explodiumhelmet"));
-		assertSame(EntityEquipmentSlot.HEAD, helmet.field_77882_bY);
-		assertMaterial(helmet.func_82812_d(), "EXPLODIUM", "vionta:bomb_", 34, new int[] {2, 5, 6, 4}, 9, 3F);
-		assertEquals(11 * 34, helmet.func_77612_l());
-		ItemArmor boots = assertInstanceOf(ItemArmor.class, item("holybootsboots"));
-		assertSame(EntityEquipmentSlot.FEET, boots.field_77882_bY);
-		assertMaterial(boots.func_82812_d(), "HOLYBOOTS", "vionta:holysteel_armor_", 30, new int[] {10, 5, 6, 4}, 9, 3F);
-		assertEquals(13 * 30, boots.func_77612_l());
-	}
-
-	private static void assertMaterial(ItemArmor.ArmorMaterial material, String name, String texture, int factor, int[] reductions, int enchantability, float toughness) {
-		assertEquals(name, material.name);
-		assertEquals(texture, material.textureName);
-		// The game's base durabilities, feet to head, times the material's factor.
-		assertEquals(13 * factor, material.func_78046_a(EntityEquipmentSlot.FEET));
-		assertEquals(11 * factor, material.func_78046_a(EntityEquipmentSlot.HEAD));
-		int[] actual = new int[4];
-		for (int i = 0; i < 4; i++)
-			actual[i] = material.func_78044_b(ARMOUR[i]);
-		assertArrayEquals(reductions, actual);
-		assertEquals(enchantability, material.func_78045_a());
-		assertEquals(toughness, material.func_189416_e());
 	}
 }

@@ -8,9 +8,4 @@ public class BlockWall extends Block {
 		func_149711_c(modelBlock.field_149782_v);
 		func_149672_a(modelBlock.field_149762_H);
 	}
-
-	@Override
-	public boolean func_149662_c(net.minecraft.block.state.IBlockState state) {
-		return false;
-	}
 }

@@ -11,7 +11,6 @@ public abstract class CreativeTabs {
 	public static final CreativeTabs field_78039_h = vanilla("food");
 	public static final CreativeTabs field_78037_j = vanilla("combat");
 	private final String tabLabel;
-	private String backgroundTexture = "items.png";
 
 	public CreativeTabs(String label) {
 		this.tabLabel = label;
@@ -31,19 +30,11 @@ public abstract class CreativeTabs {
 		return tabLabel;
 	}
 
+	/** The background is only drawn, and nothing is drawn here. */
 	public CreativeTabs func_78025_a(String texture) {
-		this.backgroundTexture = texture;
 		return this;
-	}
-
-	public String func_78015_f() {
-		return backgroundTexture;
 	}
 
 	/** The stack drawn as the tab's icon. */
 	public abstract ItemStack func_78016_d();
-
-	public boolean hasSearchBar() {
-		return false;
-	}
 }

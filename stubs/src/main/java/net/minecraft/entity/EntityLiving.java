@@ -20,12 +20,6 @@ public abstract class EntityLiving extends EntityLivingBase {
 		super(world);
 	}
 
-	@Override
-	protected void func_110147_ax() {
-		super.func_110147_ax();
-		func_110140_aT(SharedMonsterAttributes.field_111265_b);
-	}
-
 	public void func_94061_f(boolean disable) {
 		this.noAI = disable;
 	}

@@ -36,7 +36,6 @@ public abstract class EntityLivingBase extends Entity {
 	/** Registers the attributes this kind of entity has and sets their base values. */
 	protected void func_110147_ax() {
 		func_110140_aT(SharedMonsterAttributes.field_111267_a);
-		func_110140_aT(SharedMonsterAttributes.field_111266_c);
 		func_110140_aT(SharedMonsterAttributes.field_111263_d);
 		func_110140_aT(SharedMonsterAttributes.field_188791_g);
 	}

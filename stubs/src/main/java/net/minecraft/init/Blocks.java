@@ -12,8 +12,6 @@ public class Blocks {
 	public static final Block field_150350_a = register("air", Material.field_151579_a);
 	public static final Block field_150347_e = register("cobblestone", Material.field_151576_e);
 	public static final Block field_150371_ca = register("quartz_block", Material.field_151576_e);
-	public static final Block field_150423_aK = register("pumpkin", Material.field_151572_C);
-	public static final Block field_150428_aP = register("lit_pumpkin", Material.field_151572_C);
 	public static final Block field_150430_aB = register("stone_button", Material.field_151576_e);
 	public static final Block field_150480_ab = register("fire", Material.field_151581_o);
 

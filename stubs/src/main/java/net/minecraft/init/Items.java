@@ -14,7 +14,7 @@ public class Items {
 	public static final Item field_151042_j = register("iron_ingot", new Item());
 	public static final Item field_151050_s = register("stone_axe", new Item().func_77625_d(1).func_77656_e(131));
 	public static final Item field_151054_z = register("bowl", new Item());
-	public static final Item field_151100_aR = register("dye", new Item().func_77627_a(true));
+	public static final Item field_151100_aR = register("dye", new Item());
 	public static final Item field_151103_aS = register("bone", new Item());
 	public static final Item field_151118_aC = register("brick", new Item());
 	public static final Item field_151165_aa = register("iron_leggings", new Item().func_77625_d(1).func_77656_e(225));

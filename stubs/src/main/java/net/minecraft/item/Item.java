@@ -27,7 +27,6 @@ public class Item extends IForgeRegistryEntry.Impl<Item> {
 	protected static Random field_77697_d = new Random();
 	public int field_77777_bU = 64;
 	public int field_77699_b;
-	public boolean field_77787_bX;
 	public boolean field_77789_bW;
 	public CreativeTabs field_77701_a;
 	public Item field_77700_c;
@@ -52,12 +51,7 @@ public class Item extends IForgeRegistryEntry.Impl<Item> {
 	}
 
 	public boolean func_77645_m() {
-		return field_77699_b > 0 && !field_77787_bX;
-	}
-
-	public Item func_77627_a(boolean hasSubtypes) {
-		this.field_77787_bX = hasSubtypes;
-		return this;
+		return field_77699_b > 0;
 	}
 
 	public Item func_77655_b(String name) {

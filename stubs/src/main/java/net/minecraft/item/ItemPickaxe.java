@@ -1,9 +1,6 @@
 // Stand-in for Minecraft 1.12.2, the host game (not its code): only what the vionta mod calls.
 package net.minecraft.item;
 
-import java.util.Collections;
-import java.util.Set;
-
 public class ItemPickaxe extends Item {
 	public final Item.ToolMaterial field_77862_b;
 	public float field_185065_c = -2.8F;
@@ -12,10 +9,5 @@ public class ItemPickaxe extends Item {
 		this.field_77862_b = material;
 		this.field_77777_bU = 1;
 		func_77656_e(material.func_77997_a());
-	}
-
-	@Override
-	public Set<String> getToolClasses(ItemStack stack) {
-		return Collections.singleton("pickaxe");
 	}
 }

@@ -5,7 +5,6 @@ import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
-import java.util.Random;
 
 import net.minecraft.block.state.IBlockState;
 import net.minecraft.entity.Entity;
@@ -20,7 +19,6 @@ import net.minecraft.util.math.BlockPos;
 /** A world on the server side: blocks by position and the entities in it; no physics, lighting or saving. */
 public class World implements IBlockAccess {
 	public final boolean field_72995_K = false;
-	public final Random field_73012_v = new Random();
 	public final List<Entity> field_72996_f = new ArrayList<>();
 	public final List<Entity> field_73007_j = new ArrayList<>();
 	private final Map<BlockPos, IBlockState> blocks = new HashMap<>();

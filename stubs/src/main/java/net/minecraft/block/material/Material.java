@@ -13,7 +13,6 @@ public class Material {
 	public static final Material field_151581_o = new Material(MapColor.field_151665_m);
 	public static final Material field_151595_p = new Material(MapColor.field_151665_m);
 	public static final Material field_151592_s = new Material(MapColor.field_151665_m);
-	public static final Material field_151572_C = new Material(MapColor.field_151665_m);
 	public static final Material field_151568_F = new Material(MapColor.field_151665_m);
 	private final MapColor mapColor;
 

@@ -1,23 +1,17 @@
 // Stand-in for Minecraft 1.12.2, the host game (not its code): only what the vionta mod calls.
 package net.minecraft.entity.player;
 
-import java.util.ArrayList;
-import java.util.List;
-
 import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.entity.SharedMonsterAttributes;
 import net.minecraft.inventory.EntityEquipmentSlot;
 import net.minecraft.item.ItemStack;
 import net.minecraft.util.FoodStats;
-import net.minecraft.util.text.ITextComponent;
 import net.minecraft.world.World;
 
 public abstract class EntityPlayer extends EntityLivingBase {
 	public InventoryPlayer field_71071_by = new InventoryPlayer();
 	public PlayerCapabilities field_71075_bZ = new PlayerCapabilities();
 	protected FoodStats field_71100_bB = new FoodStats();
-	/** The chat and status messages this player has been sent. */
-	public final List<ITextComponent> messages = new ArrayList<>();
 
 	public EntityPlayer(World world) {
 		super(world);
@@ -64,17 +58,5 @@ public abstract class EntityPlayer extends EntityLivingBase {
 
 	public boolean func_71043_e(boolean ignoreHunger) {
 		return ignoreHunger || field_71100_bB.func_75121_c();
-	}
-
-	public boolean func_184812_l_() {
-		return field_71075_bZ.field_75098_d;
-	}
-
-	public void func_145747_a(ITextComponent message) {
-		messages.add(message);
-	}
-
-	public void func_146105_b(ITextComponent message, boolean actionBar) {
-		messages.add(message);
 	}
 }

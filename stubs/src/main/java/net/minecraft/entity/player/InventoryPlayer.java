@@ -20,10 +20,6 @@ public class InventoryPlayer {
 		return field_70462_a.get(field_70461_c);
 	}
 
-	public boolean func_70431_c(ItemStack stack) {
-		return field_70462_a.stream().anyMatch(s -> !s.func_190926_b() && s.func_77969_a(stack));
-	}
-
 	/** Puts the stack on matching stacks, then into the first empty slot; false when nothing of it fits. */
 	public boolean func_70441_a(ItemStack stack) {
 		if (stack.func_190926_b())

@@ -7,22 +7,16 @@ import net.minecraftforge.registries.IForgeRegistryEntry;
 
 public class EntityEntry extends IForgeRegistryEntry.Impl<EntityEntry> {
 	private final Class<? extends Entity> cls;
-	private final String name;
 	/** The mod's own numeric id of the entity, given to the builder. */
 	public final int id;
 
-	public EntityEntry(Class<? extends Entity> cls, String name, int id) {
+	public EntityEntry(Class<? extends Entity> cls, int id) {
 		this.cls = cls;
-		this.name = name;
 		this.id = id;
 	}
 
 	public Class<? extends Entity> getEntityClass() {
 		return cls;
-	}
-
-	public String getName() {
-		return name;
 	}
 
 	public Entity newInstance(World world) {

@@ -8,7 +8,6 @@ public class EntityEntryBuilder<E extends Entity> {
 	private Class<? extends E> cls;
 	private ResourceLocation registryName;
 	private int id;
-	private String name;
 
 	public static <E extends Entity> EntityEntryBuilder<E> create() {
 		return new EntityEntryBuilder<>();
@@ -26,8 +25,8 @@ public class EntityEntryBuilder<E extends Entity> {
 		return this;
 	}
 
+	/** The translation name is only shown, and nothing is shown here. */
 	public EntityEntryBuilder<E> name(String name) {
-		this.name = name;
 		return this;
 	}
 
@@ -42,6 +41,6 @@ public class EntityEntryBuilder<E extends Entity> {
 	}
 
 	public EntityEntry build() {
-		return new EntityEntry(cls, name, id).setRegistryName(registryName);
+		return new EntityEntry(cls, id).setRegistryName(registryName);
 	}
 }
