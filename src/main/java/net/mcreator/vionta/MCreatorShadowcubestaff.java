@@ -152,7 +152,7 @@ public class MCreatorShadowcubestaff extends Elementsvionta.ModElement {
 						}
 					} else {
 						// Removes exactly one matching ammo item from anywhere in the inventory,
-						// its metadata.
+						// of its metadata.
 						entity.field_71071_by.func_174925_a(new ItemStack(Blocks.field_150371_ca, (int) (1)).func_77973_b(), 0, 1, null);
 					}
 					if (!world.field_72995_K)
