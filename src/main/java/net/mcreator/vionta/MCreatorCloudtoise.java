@@ -159,8 +159,8 @@ public class MCreatorCloudtoise extends Elementsvionta.ModElement {
 
 		@Override
 		public float func_70047_e() {
-			// Child entities reuse the field value, while all others use a fixed value of 1.3.
-			return this.func_70631_g_() ? this.field_70131_O : 1.3f;
+			// Child entities reuse the field value, while all others use 0.85 of it.
+			return this.func_70631_g_() ? this.field_70131_O : this.field_70131_O * 0.85f;
 		}
 
 		@Override

@@ -15,8 +15,8 @@ public class MCreatorKeramilCraft extends Elementsvionta.ModElement {
 
 	@Override
 	public void init(FMLInitializationEvent event) {
-		// MCreatorKeramilOre.block must be injected before init runs. Otherwise the stacks are
-		// built from null.
-		GameRegistry.addSmelting(new ItemStack(MCreatorKeramilOre.block, (int) (1)), new ItemStack(MCreatorKeramilOre.block, (int) (1)), 1F);
+		// MCreatorKeramilOre.block and MCreatorKerabricks.block must be injected before init runs.
+		// Otherwise the stacks are built from null.
+		GameRegistry.addSmelting(new ItemStack(MCreatorKeramilOre.block, (int) (1)), new ItemStack(MCreatorKerabricks.block, (int) (1)), 1F);
 	}
 }

@@ -27,11 +27,11 @@ public class MCreatorMutatingPlantMobplayerCollidesWithPlant extends Elementsvio
 		// cooldown may block the second hit.
 		entity.func_70097_a(DamageSource.field_76377_j, (float) 1);
 		if (entity instanceof EntityLivingBase)
+			((EntityLivingBase) entity).func_70674_bp();
+		if (entity instanceof EntityLivingBase)
 			((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76431_k, (int) 5, (int) 1));
 		entity.func_70097_a(DamageSource.field_76377_j, (float) 1);
 		// Sets the entity in web, slowing it while it is inside the plant.
 		entity.func_70110_aj();
-		if (entity instanceof EntityLivingBase)
-			((EntityLivingBase) entity).func_70674_bp();
 	}
 }

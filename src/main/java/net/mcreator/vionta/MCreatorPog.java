@@ -179,8 +179,8 @@ public class MCreatorPog extends Elementsvionta.ModElement {
 
 		@Override
 		public float func_70047_e() {
-			// Babies use their full height as eye height; adults use a fixed 1.3.
-			return this.func_70631_g_() ? this.field_70131_O : 1.3f;
+			// Babies use their full height as eye height; adults use 0.85 of it.
+			return this.func_70631_g_() ? this.field_70131_O : this.field_70131_O * 0.85f;
 		}
 
 		@Override

@@ -72,12 +72,14 @@ class ProceduresTest {
 		MCreatorToxicLimeBrewFoodEaten.executeProcedure(with("entity", player));
 		assertEquals(17, player.func_110143_aJ());
 
-		// Two 1-point hits, in web; the nausea it gives is cleared at its end.
+		// Two 1-point hits, in web; earlier effects are cleared before its nausea.
 		player = new EntityPlayerMP(new World());
+		player.func_70690_d(new PotionEffect(MobEffects.field_76424_c, 100, 0));
 		MCreatorMutatingPlantMobplayerCollidesWithPlant.executeProcedure(with("entity", player));
 		assertEquals(18, player.func_110143_aJ());
 		assertTrue(player.field_70134_J);
-		assertFalse(player.func_70644_a(MobEffects.field_76431_k));
+		assertFalse(player.func_70644_a(MobEffects.field_76424_c));
+		assertEffect(player, MobEffects.field_76431_k, 5, 1);
 
 		player = new EntityPlayerMP(new World());
 		player.func_70606_j(12);

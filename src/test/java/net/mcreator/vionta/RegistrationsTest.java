@@ -41,7 +41,7 @@ class RegistrationsTest {
 		assertSmelts(Item.func_150898_a(MCreatorOldclay.block), Items.field_151118_aC, 4, 2);
 		assertSmelts(MCreatorLilcarrot.block, MCreatorCookedwildcarrot.block, 1, 1);
 		assertSmelts(Item.func_150898_a(MCreatorHolyquartz.block), MCreatorHolyQuartzItem.block, 1, 1);
-		assertSmelts(Item.func_150898_a(MCreatorKeramilOre.block), Item.func_150898_a(MCreatorKeramilOre.block), 1, 1);
+		assertSmelts(Item.func_150898_a(MCreatorKeramilOre.block), Item.func_150898_a(MCreatorKerabricks.block), 1, 1);
 		assertSmelts(MCreatorSpores.block, MCreatorRushrium.block, 1, 1);
 		assertSmelts(MCreatorScrapmetal.block, Items.field_151042_j, 1, 1);
 		assertSmelts(Item.func_150898_a(MCreatorClevdirtwithspores.block), MCreatorSpores.block, 1, 1);
