@@ -127,8 +127,8 @@ class MobsTest {
 			World world = new World();
 			mob(row.getKey(), world).func_70645_a(DamageSource.field_76377_j);
 			String drop = world.field_72996_f.stream().filter(e -> e instanceof EntityItem).map(e -> ((EntityItem) e).func_92059_d().func_77973_b().getRegistryName().func_110623_a()).reduce("", (a, b) -> a + b);
-			assertEquals(row.getValue(), describe(mob(row.getKey(), world)) + " | " + (drop.isEmpty() ? "-" : drop), row.getKey());
 			EntityLiving mob = mob(row.getKey(), world);
+			assertEquals(row.getValue(), describe(mob) + " | " + (drop.isEmpty() ? "-" : drop), row.getKey());
 			assertTrue(mob.func_70047_e() < mob.field_70131_O, row.getKey() + " sees from below the top of its head");
 		}
 	}
