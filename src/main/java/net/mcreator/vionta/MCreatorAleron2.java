@@ -117,7 +117,7 @@ public class MCreatorAleron2 extends Elementsvionta.ModElement {
 			this.field_70714_bg.func_75776_a(7, new EntityAIBreakDoor(this));
 			this.field_70714_bg.func_75776_a(8, new EntityAIRestrictSun(this));
 			// Differs from MCreatorAleron by holding an MCreatorAl7 block in the main hand.
-			this.func_184201_a((EntityEquipmentSlot.MAINHAND), new ItemStack(MCreatorAl7.block, (int) (1)));
+			this.func_184201_a((EntityEquipmentSlot.MAINHAND), new ItemStack(MCreatorAl7.block, 1));
 		}
 
 		@Override
@@ -130,22 +130,22 @@ public class MCreatorAleron2 extends Elementsvionta.ModElement {
 		protected Item func_146068_u() {
 
 			// Drop item is the Item behind one MCreatorAlienTechnology block.
-			return new ItemStack(MCreatorAlienTechnology.block, (int) (1)).func_77973_b();
+			return new ItemStack(MCreatorAlienTechnology.block, 1).func_77973_b();
 		}
 
 		@Override
 		public SoundEvent func_184639_G() {
-			return (net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("block.furnace.fire_crackle"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("block.furnace.fire_crackle"));
 		}
 
 		@Override
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.shulker_bullet.hit"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.shulker_bullet.hit"));
 		}
 
 		@Override
 		public SoundEvent func_184615_bR() {
-			return (net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.small_magmacube.squish"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.small_magmacube.squish"));
 		}
 
 		@Override

@@ -20,11 +20,11 @@ public class MCreatorAlienChargerOnBlockRightClicked extends Elementsvionta.ModE
 		Entity entity = (Entity) dependencies.get("entity");
 		// Non-players never match, so only a player carrying an MCreatorWarironshell block trades
 		// it.
-		if ((entity instanceof EntityPlayer ? ((EntityPlayer) entity).field_71071_by.func_70431_c(new ItemStack(MCreatorWarironshell.block, (int) (1))) : false)) {
+		if ((entity instanceof EntityPlayer ? ((EntityPlayer) entity).field_71071_by.func_70431_c(new ItemStack(MCreatorWarironshell.block, 1)) : false)) {
 			if (entity instanceof EntityPlayer)
-				((EntityPlayer) entity).field_71071_by.func_174925_a(new ItemStack(MCreatorWarironshell.block, (int) (1)).func_77973_b(), -1, 1, null);
+				((EntityPlayer) entity).field_71071_by.func_174925_a(new ItemStack(MCreatorWarironshell.block, 1).func_77973_b(), -1, 1, null);
 			if (entity instanceof EntityPlayer)
-				ItemHandlerHelper.giveItemToPlayer(((EntityPlayer) entity), new ItemStack(MCreatorAlienBattery.block, (int) (1)));
+				ItemHandlerHelper.giveItemToPlayer(((EntityPlayer) entity), new ItemStack(MCreatorAlienBattery.block, 1));
 		}
 	}
 }

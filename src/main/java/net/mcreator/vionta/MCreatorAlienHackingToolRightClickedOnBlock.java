@@ -19,9 +19,9 @@ public class MCreatorAlienHackingToolRightClickedOnBlock extends Elementsvionta.
 		ItemStack itemstack = (ItemStack) dependencies.get("itemstack");
 		// Applies 1 damage with a fresh Random and no player; if the stack breaks, one item is
 		// consumed and damage resets to 0 for any rest of the stack.
-		if (itemstack.func_96631_a((int) (1), new Random(), null)) {
-			(itemstack).func_190918_g((int) (1));
-			(itemstack).func_77964_b((int) (0));
+		if (itemstack.func_96631_a(1, new Random(), null)) {
+			(itemstack).func_190918_g(1);
+			(itemstack).func_77964_b(0);
 		}
 	}
 }

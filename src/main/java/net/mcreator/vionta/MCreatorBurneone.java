@@ -53,7 +53,7 @@ public class MCreatorBurneone extends Elementsvionta.ModElement {
 		// Spawns only in the biome registered as "hell"; if that lookup returns null, the array
 		// holds a null entry.
 		Biome[] spawnBiomes = new Biome[]{
-			(Biome) Biome.field_185377_q.func_82594_a(new ResourceLocation("hell"))
+			Biome.field_185377_q.func_82594_a(new ResourceLocation("hell"))
 		};
 		// Spawn weight 20, groups of 3 to 30, counted against the monster cap.
 		EntityRegistry.addSpawn(EntityCustom.class, 20, 3, 30, EnumCreatureType.MONSTER, spawnBiomes);
@@ -101,7 +101,7 @@ public class MCreatorBurneone extends Elementsvionta.ModElement {
 			this.field_70714_bg.func_75776_a(7, new EntityAIAttackMelee(this, 1.2, true));
 			// Equipped at construction, so every spawned instance holds this item in the main
 			// hand.
-			func_184201_a(EntityEquipmentSlot.MAINHAND, new ItemStack(Items.field_151006_E, (int) (1)));
+			func_184201_a(EntityEquipmentSlot.MAINHAND, new ItemStack(Items.field_151006_E, 1));
 		}
 
 		@Override
@@ -117,19 +117,19 @@ public class MCreatorBurneone extends Elementsvionta.ModElement {
 
 		@Override
 		public net.minecraft.util.SoundEvent func_184639_G() {
-			return (net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a
+			return net.minecraft.util.SoundEvent.field_187505_a
 					.func_82594_a(new ResourceLocation("entity.magmacube.hurt"));
 		}
 
 		@Override
 		public net.minecraft.util.SoundEvent func_184601_bQ(DamageSource ds) {
-			return (net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a
+			return net.minecraft.util.SoundEvent.field_187505_a
 					.func_82594_a(new ResourceLocation("block.end_portal_frame.fill"));
 		}
 
 		@Override
 		public net.minecraft.util.SoundEvent func_184615_bR() {
-			return (net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a
+			return net.minecraft.util.SoundEvent.field_187505_a
 					.func_82594_a(new ResourceLocation("entity.wither.hurt"));
 		}
 

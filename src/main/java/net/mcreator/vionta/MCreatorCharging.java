@@ -13,7 +13,7 @@ public class MCreatorCharging extends Elementsvionta.ModElement {
 	@Override
 	public void init(FMLInitializationEvent event) {
 		// Smelting one of the first item gives one charged item and 1 experience point.
-		GameRegistry.addSmelting(new ItemStack(MCreatorSopnilitedust.block, (int) (1)),
-				new ItemStack(MCreatorChargedsopdist.block, (int) (1)), (float) 1);
+		GameRegistry.addSmelting(new ItemStack(MCreatorSopnilitedust.block, 1),
+				new ItemStack(MCreatorChargedsopdist.block, 1), 1f);
 	}
 }

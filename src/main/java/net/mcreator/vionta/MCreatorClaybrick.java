@@ -14,7 +14,7 @@ public class MCreatorClaybrick extends Elementsvionta.ModElement {
 	@Override
 	public void init(FMLInitializationEvent event) {
 		// One input smelts into four of the result item, giving 2 experience points.
-		GameRegistry.addSmelting(new ItemStack(MCreatorOldclay.block, (int) (1)),
-				new ItemStack(Items.field_151118_aC, (int) (4)), (float) 2);
+		GameRegistry.addSmelting(new ItemStack(MCreatorOldclay.block, 1),
+				new ItemStack(Items.field_151118_aC, 4), 2f);
 	}
 }

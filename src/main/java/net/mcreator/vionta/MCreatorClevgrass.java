@@ -65,7 +65,7 @@ public class MCreatorClevgrass extends Elementsvionta.ModElement {
 		public void getDrops(NonNullList<ItemStack> drops, IBlockAccess world, BlockPos pos, IBlockState state,
 				int fortune) {
 			// Fortune is ignored and exactly one dirt block always drops.
-			drops.add(new ItemStack(MCreatorClevdirt.block, (int) (1)));
+			drops.add(new ItemStack(MCreatorClevdirt.block, 1));
 		}
 	}
 }

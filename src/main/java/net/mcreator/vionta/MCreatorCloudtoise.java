@@ -94,7 +94,7 @@ public class MCreatorCloudtoise extends Elementsvionta.ModElement {
 			func_94061_f(false);
 			// The item used for tempting comes from a one-count stack of the Fishstear element.
 			// The same item is checked in func_70877_b, so the two must stay in step.
-			this.field_70714_bg.func_75776_a(1, new EntityAITempt(this, 1, new ItemStack(MCreatorFishstear.block, (int) (1)).func_77973_b(), false));
+			this.field_70714_bg.func_75776_a(1, new EntityAITempt(this, 1, new ItemStack(MCreatorFishstear.block, 1).func_77973_b(), false));
 			this.field_70714_bg.func_75776_a(2, new EntityAIWander(this, 1));
 			this.field_70714_bg.func_75776_a(3, new EntityAILookIdle(this));
 			this.field_70714_bg.func_75776_a(4, new EntityAISwimming(this));
@@ -117,17 +117,17 @@ public class MCreatorCloudtoise extends Elementsvionta.ModElement {
 
 		@Override
 		public SoundEvent func_184639_G() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("block.cloth.step"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("block.cloth.step"));
 		}
 
 		@Override
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("block.cloth.step"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("block.cloth.step"));
 		}
 
 		@Override
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("block.sand.break"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("block.sand.break"));
 		}
 
 		@Override
@@ -141,13 +141,13 @@ public class MCreatorCloudtoise extends Elementsvionta.ModElement {
 			// Each attribute is null-checked before it is set, because func_110148_a may return
 			// null for attributes that were never registered on the entity.
 			if (this.func_110148_a(SharedMonsterAttributes.field_188791_g) != null)
-				this.func_110148_a(SharedMonsterAttributes.field_188791_g).func_111128_a((double) 0);
+				this.func_110148_a(SharedMonsterAttributes.field_188791_g).func_111128_a(0);
 			if (this.func_110148_a(SharedMonsterAttributes.field_111263_d) != null)
-				this.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a((double) 0.3);
+				this.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a(0.3);
 			if (this.func_110148_a(SharedMonsterAttributes.field_111267_a) != null)
-				this.func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a((double) 10);
+				this.func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a(10);
 			if (this.func_110148_a(SharedMonsterAttributes.field_111264_e) != null)
-				this.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a((double) 3);
+				this.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a(3);
 		}
 
 		/**
@@ -170,7 +170,7 @@ public class MCreatorCloudtoise extends Elementsvionta.ModElement {
 				return false;
 			}
 			// Compares items only, so stack count and metadata are ignored.
-			if (((new ItemStack(MCreatorFishstear.block, (int) (1))).func_77973_b() == stack.func_77973_b())) {
+			if (((new ItemStack(MCreatorFishstear.block, 1)).func_77973_b() == stack.func_77973_b())) {
 				return true;
 			}
 			return false;

@@ -24,7 +24,7 @@ public class MCreatorCowbedBrewFoodEaten extends Elementsvionta.ModElement {
 		// just living ones.
 		entity.func_70110_aj();
 		if (entity instanceof EntityLivingBase)
-			((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76421_d, (int) 23, (int) 1));
+			((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76421_d, 23, 1));
 		entity.func_70110_aj();
 	}
 }

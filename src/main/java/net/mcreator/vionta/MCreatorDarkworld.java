@@ -19,7 +19,7 @@ public class MCreatorDarkworld extends Elementsvionta.ModElement {
 			@SideOnly(Side.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				return new ItemStack(MCreatorRibkabricks.block, (int) (1));
+				return new ItemStack(MCreatorRibkabricks.block, 1);
 			}
 		};
 	}

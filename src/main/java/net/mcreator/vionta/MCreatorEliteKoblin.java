@@ -101,7 +101,7 @@ public class MCreatorEliteKoblin extends Elementsvionta.ModElement {
 			this.field_70714_bg.func_75776_a(1, new EntityAIWander(this, 1));
 			this.field_70714_bg.func_75776_a(2, new EntityAILookIdle(this));
 			this.field_70714_bg.func_75776_a(3, new EntityAISwimming(this));
-			this.field_70714_bg.func_75776_a(4, new EntityAILeapAtTarget(this, (float) 0.8));
+			this.field_70714_bg.func_75776_a(4, new EntityAILeapAtTarget(this, 0.8f));
 			// Target tasks live in a separate task list, so their numbers rank only among
 			// themselves, not against the movement tasks.
 			this.field_70715_bh.func_75776_a(5, new EntityAIHurtByTarget(this, false, new Class[0]));
@@ -114,7 +114,7 @@ public class MCreatorEliteKoblin extends Elementsvionta.ModElement {
 			this.field_70714_bg.func_75776_a(12, new EntityAIOpenDoor(this, true));
 			// The spear is equipped in the constructor, so every instance, including one loaded
 			// from a save, starts out holding it.
-			this.func_184201_a(EntityEquipmentSlot.MAINHAND, new ItemStack(MCreatorSpear.block, (int) (1)));
+			this.func_184201_a(EntityEquipmentSlot.MAINHAND, new ItemStack(MCreatorSpear.block, 1));
 		}
 
 		public EnumCreatureAttribute func_70668_bt() {
@@ -126,19 +126,19 @@ public class MCreatorEliteKoblin extends Elementsvionta.ModElement {
 		 * dropped.
 		 */
 		protected Item func_146068_u() {
-			return new ItemStack(MCreatorCoblinflesh.block, (int) (1)).func_77973_b();
+			return new ItemStack(MCreatorCoblinflesh.block, 1).func_77973_b();
 		}
 
 		public SoundEvent func_184639_G() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("vionta:goblin_laught"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("vionta:goblin_laught"));
 		}
 
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("vionta:goblin_scream"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("vionta:goblin_scream"));
 		}
 
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("vionta:goblin_death"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("vionta:goblin_death"));
 		}
 
 		/**

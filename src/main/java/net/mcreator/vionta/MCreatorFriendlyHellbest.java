@@ -94,15 +94,15 @@ public class MCreatorFriendlyHellbest extends Elementsvionta.ModElement {
 			return null;
 		}
 		public SoundEvent func_184639_G() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.mule.hurt"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.mule.hurt"));
 		}
 		@Override
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.mule.death"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.mule.death"));
 		}
 
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.wither_skeleton.death"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.wither_skeleton.death"));
 		}
 		@Override
 		protected float func_70599_aP() {

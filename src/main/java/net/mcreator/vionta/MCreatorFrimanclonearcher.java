@@ -108,7 +108,7 @@ public class MCreatorFrimanclonearcher extends Elementsvionta.ModElement {
 				public ItemStack func_177082_d(EntityArrowCustom entity) {
 					// The arrow is drawn as a flat sprite of this block's item rather than as an
 					// arrow model.
-					return new ItemStack(Blocks.field_150430_aB, (int) (1));
+					return new ItemStack(Blocks.field_150430_aB, 1);
 				}
 			};
 		});
@@ -130,7 +130,7 @@ public class MCreatorFrimanclonearcher extends Elementsvionta.ModElement {
 			field_70714_bg.func_75776_a(1, new EntityAIWander(this, 1.0D));
 			field_70714_bg.func_75776_a(2, new EntityAILookIdle(this));
 			field_70714_bg.func_75776_a(3, new EntityAISwimming(this));
-			field_70714_bg.func_75776_a(4, new EntityAILeapAtTarget(this, (float) 0.8));
+			field_70714_bg.func_75776_a(4, new EntityAILeapAtTarget(this, 0.8f));
 			this.field_70715_bh.func_75776_a(5, new EntityAINearestAttackableTarget(this, EntityPlayer.class, true,
 					true));
 			this.field_70714_bg.func_75776_a(6, new EntityAIAttackMelee(this, 1.2, false));
@@ -140,7 +140,7 @@ public class MCreatorFrimanclonearcher extends Elementsvionta.ModElement {
 			this.field_70714_bg.func_75776_a(1, new EntityAIAttackRanged(this, 1.25, 20, 10.0f));
 			// The main hand item is set in the constructor, so every spawn and every reload
 			// carries it.
-			this.func_184201_a(EntityEquipmentSlot.MAINHAND, new ItemStack(MCreatorEmperorIV.block, (int) (1)));
+			this.func_184201_a(EntityEquipmentSlot.MAINHAND, new ItemStack(MCreatorEmperorIV.block, 1));
 		}
 
 		@Override
@@ -161,17 +161,17 @@ public class MCreatorFrimanclonearcher extends Elementsvionta.ModElement {
 		@Override
 		public SoundEvent func_184639_G() {
 			// An empty location names no registered sound, so this lookup yields no ambient sound.
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
 		}
 
 		@Override
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("block.glass.hit"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("block.glass.hit"));
 		}
 
 		@Override
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("block.grass.break"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("block.grass.break"));
 		}
 
 		@Override

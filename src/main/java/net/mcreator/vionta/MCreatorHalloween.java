@@ -25,7 +25,7 @@ public class MCreatorHalloween extends Elementsvionta.ModElement {
 			public ItemStack func_78016_d() {
 				// Icon item is read lazily when the tab is drawn, after the block has been
 				// registered.
-				return new ItemStack(MCreatorRoyalwool.block, (int) (1));
+				return new ItemStack(MCreatorRoyalwool.block, 1);
 			}
 
 			@SideOnly(Side.CLIENT)

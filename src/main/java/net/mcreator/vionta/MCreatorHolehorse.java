@@ -107,7 +107,7 @@ public class MCreatorHolehorse extends Elementsvionta.ModElement {
 					public ItemStack func_177082_d(EntityArrowCustom entity) {
 						// The projectile is drawn as a single block item rather than an arrow
 						// model.
-						return new ItemStack(Blocks.field_150430_aB, (int) (1));
+						return new ItemStack(Blocks.field_150430_aB, 1);
 					}
 				});
 	}
@@ -136,10 +136,10 @@ public class MCreatorHolehorse extends Elementsvionta.ModElement {
 			this.field_70714_bg.func_75776_a(7, new EntityAIRestrictSun(this));
 			// Shares priority 1 with wandering, so the ranged attack and wandering compete at
 			// equal priority.
-			this.field_70714_bg.func_75776_a(1, new EntityAIAttackRanged(this, (double) 1.25f, 20, 10.0f));
+			this.field_70714_bg.func_75776_a(1, new EntityAIAttackRanged(this, 1.25, 20, 10.0f));
 			// Spawns holding the block from MCreatorEmperorIV in the main hand, and also drops
 			// that item.
-			func_184201_a(EntityEquipmentSlot.MAINHAND, new ItemStack(MCreatorEmperorIV.block, (int) (1)));
+			func_184201_a(EntityEquipmentSlot.MAINHAND, new ItemStack(MCreatorEmperorIV.block, 1));
 		}
 
 		public EnumCreatureAttribute func_70668_bt() {
@@ -153,21 +153,21 @@ public class MCreatorHolehorse extends Elementsvionta.ModElement {
 
 		@Override
 		protected Item func_146068_u() {
-			return new ItemStack(MCreatorEmperorIV.block, (int) (1)).func_77973_b();
+			return new ItemStack(MCreatorEmperorIV.block, 1).func_77973_b();
 		}
 
 		public SoundEvent func_184639_G() {
 			// Resolved from the sound registry by name; an unregistered name makes this return
 			// null.
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("vionta:emperor4"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("vionta:emperor4"));
 		}
 
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.generic.hurt"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.generic.hurt"));
 		}
 
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("block.metal.step"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("block.metal.step"));
 		}
 
 		protected float func_70599_aP() {
@@ -200,14 +200,14 @@ public class MCreatorHolehorse extends Elementsvionta.ModElement {
 			// Each attribute is set only if it is present, so a missing attribute is skipped
 			// instead of throwing.
 			if (func_110148_a(SharedMonsterAttributes.field_188791_g) != null)
-				func_110148_a(SharedMonsterAttributes.field_188791_g).func_111128_a((double) 4);
+				func_110148_a(SharedMonsterAttributes.field_188791_g).func_111128_a(4);
 
 			if (func_110148_a(SharedMonsterAttributes.field_111263_d) != null)
-				func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a((double) 0.2);
+				func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a(0.2);
 			if (func_110148_a(SharedMonsterAttributes.field_111267_a) != null)
-				func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a((double) 20);
+				func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a(20);
 			if (func_110148_a(SharedMonsterAttributes.field_111264_e) != null)
-				func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a((double) 4);
+				func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a(4);
 		}
 
 		public void func_184724_a(boolean swingingArms) {
@@ -225,7 +225,7 @@ public class MCreatorHolehorse extends Elementsvionta.ModElement {
 			// Adds 0.2 per block of horizontal distance to lift the arc. Example: 10 blocks away
 			// adds 2.0 to the vertical component. Speed is 1.6 and inaccuracy 12.
 			entityarrow.func_70186_c(d1, d0 - entityarrow.field_70163_u
-					+ (double) MathHelper.func_76133_a(d1 * d1 + d2 * d2) * (double) 0.2F, d2, 1.6F, (float) 12);
+					+ (double) MathHelper.func_76133_a(d1 * d1 + d2 * d2) * 0.2F, d2, 1.6F, 12f);
 			this.field_70170_p.func_72838_d(entityarrow);
 		}
 	}

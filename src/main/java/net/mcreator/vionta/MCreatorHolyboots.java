@@ -41,7 +41,7 @@ public class MCreatorHolyboots extends Elementsvionta.ModElement {
 	public void initElements() {
 		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("HOLYBOOTS", "vionta:holysteel_armor_", 30,
 				new int[] { 10, 5, 6, 4 }, 9,
-				(SoundEvent) SoundEvent.field_187505_a
+				SoundEvent.field_187505_a
 						.func_82594_a(new ResourceLocation("vionta:equip_holy_boots")),
 				3);
 		// Slot index 0 combined with FEET makes this the boots piece.

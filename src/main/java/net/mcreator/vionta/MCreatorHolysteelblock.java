@@ -67,7 +67,7 @@ public class MCreatorHolysteelblock extends Elementsvionta.ModElement {
 		 */
 		@Override
 		public void getDrops(NonNullList<ItemStack> drops, IBlockAccess world, BlockPos pos, IBlockState state, int fortune) {
-			drops.add(new ItemStack(MCreatorHolysteel.block, (int) (9)));
+			drops.add(new ItemStack(MCreatorHolysteel.block, 9));
 		}
 	}
 }

@@ -17,6 +17,6 @@ public class MCreatorKeramilCraft extends Elementsvionta.ModElement {
 	public void init(FMLInitializationEvent event) {
 		// MCreatorKeramilOre.block and MCreatorKerabricks.block must be injected before init runs.
 		// Otherwise the stacks are built from null.
-		GameRegistry.addSmelting(new ItemStack(MCreatorKeramilOre.block, (int) (1)), new ItemStack(MCreatorKerabricks.block, (int) (1)), 1F);
+		GameRegistry.addSmelting(new ItemStack(MCreatorKeramilOre.block, 1), new ItemStack(MCreatorKerabricks.block, 1), 1F);
 	}
 }

@@ -108,7 +108,7 @@ public class MCreatorKoblin extends Elementsvionta.ModElement {
 			this.field_70714_bg.func_75776_a(9, new EntityAIAvoidEntity(this, MCreatorMushroomonster.EntityCustom.class, 6.0F, 1.0D, 1.2D));
 			this.field_70714_bg.func_75776_a(10, new EntityAIOpenDoor(this, true));
 			// Every spawn starts with one of this item in its main hand.
-			func_184201_a(EntityEquipmentSlot.MAINHAND, new ItemStack(Items.field_151050_s, (int) (1)));
+			func_184201_a(EntityEquipmentSlot.MAINHAND, new ItemStack(Items.field_151050_s, 1));
 		}
 
 		public EnumCreatureAttribute func_70668_bt() {
@@ -120,24 +120,24 @@ public class MCreatorKoblin extends Elementsvionta.ModElement {
 		 * be injected already.
 		 */
 		protected Item func_146068_u() {
-			return new ItemStack(MCreatorCoblinflesh.block, (int) (1)).func_77973_b();
+			return new ItemStack(MCreatorCoblinflesh.block, 1).func_77973_b();
 		}
 
 		@Override
 		public SoundEvent func_184639_G() {
 			// The cast result is whatever the registry returns for "vionta:goblin_laught". The
 			// sound must be registered under exactly that name.
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("vionta:goblin_laught"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("vionta:goblin_laught"));
 		}
 
 		@Override
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("vionta:goblin_scream"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("vionta:goblin_scream"));
 		}
 
 		@Override
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("vionta:goblin_death"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("vionta:goblin_death"));
 		}
 
 		protected float func_70599_aP() {

@@ -120,14 +120,14 @@ public class MCreatorKoblinKing extends Elementsvionta.ModElement {
 			this.field_70715_bh.func_75776_a(8, new EntityAINearestAttackableTarget(this,
 					MCreatorLeech.EntityCustom.class, true, true));
 			this.field_70714_bg.func_75776_a(9,
-					new EntityAIWatchClosest(this, MCreatorKoblin.EntityCustom.class, (float) 6));
+					new EntityAIWatchClosest(this, MCreatorKoblin.EntityCustom.class, 6f));
 			this.field_70714_bg.func_75776_a(10, new EntityAIFollow(this, 1, 10f, 5f));
 			this.field_70714_bg.func_75776_a(11, new EntityAIOpenDoor(this, true));
 			// Equipment is set in the constructor, so every spawn, including one loaded from disk
 			// before its saved data applies, starts with the staff and helmet.
 			this.func_184201_a(EntityEquipmentSlot.MAINHAND,
-					new ItemStack(MCreatorCoblinkingstaff.block, (int) (1)));
-			this.func_184201_a(EntityEquipmentSlot.HEAD, new ItemStack(Items.field_151169_ag, (int) (1)));
+					new ItemStack(MCreatorCoblinkingstaff.block, 1));
+			this.func_184201_a(EntityEquipmentSlot.HEAD, new ItemStack(Items.field_151169_ag, 1));
 		}
 
 		public EnumCreatureAttribute func_70668_bt() {
@@ -139,21 +139,21 @@ public class MCreatorKoblinKing extends Elementsvionta.ModElement {
 		}
 
 		protected Item func_146068_u() {
-			return new ItemStack(MCreatorFirstobsidian.block, (int) (1)).func_77973_b();
+			return new ItemStack(MCreatorFirstobsidian.block, 1).func_77973_b();
 		}
 
 		public SoundEvent func_184639_G() {
-			return (SoundEvent) SoundEvent.field_187505_a
+			return SoundEvent.field_187505_a
 					.func_82594_a(new ResourceLocation("vionta:goblin_laught"));
 		}
 
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (SoundEvent) SoundEvent.field_187505_a
+			return SoundEvent.field_187505_a
 					.func_82594_a(new ResourceLocation("block.anvil.step"));
 		}
 
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) SoundEvent.field_187505_a
+			return SoundEvent.field_187505_a
 					.func_82594_a(new ResourceLocation("vionta:goblin_death"));
 		}
 

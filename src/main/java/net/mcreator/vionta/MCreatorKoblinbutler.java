@@ -50,9 +50,9 @@ public class MCreatorKoblinbutler extends Elementsvionta.ModElement {
 		// Biome lookups by name return null if a biome is not registered, so these must be
 		// registered before init runs.
 		Biome[] spawnBiomes = new Biome[]{
-				(Biome) Biome.field_185377_q.func_82594_a(new ResourceLocation("vionta:elderoakplains")),
-				(Biome) Biome.field_185377_q.func_82594_a(new ResourceLocation("vionta:elderoakforest")),
-				(Biome) Biome.field_185377_q.func_82594_a(new ResourceLocation("vionta:elderclayvalley"))};
+				Biome.field_185377_q.func_82594_a(new ResourceLocation("vionta:elderoakplains")),
+				Biome.field_185377_q.func_82594_a(new ResourceLocation("vionta:elderoakforest")),
+				Biome.field_185377_q.func_82594_a(new ResourceLocation("vionta:elderclayvalley"))};
 		// Weight 20, groups of 1 to 2, spawning in the monster category in the listed biomes only.
 		EntityRegistry.addSpawn(EntityCustom.class, 20, 1, 2, EnumCreatureType.MONSTER, spawnBiomes);
 	}
@@ -93,7 +93,7 @@ public class MCreatorKoblinbutler extends Elementsvionta.ModElement {
 			// Panic runs at 1.3 times speed, above the wander speed of 1.
 			this.field_70714_bg.func_75776_a(5, new EntityAIPanic(this, 1.3));
 			this.func_184201_a(EntityEquipmentSlot.MAINHAND,
-					new ItemStack(MCreatorCoblinkingsportal.block, (int) (1)));
+					new ItemStack(MCreatorCoblinkingsportal.block, 1));
 		}
 
 		public EnumCreatureAttribute func_70668_bt() {
@@ -101,21 +101,21 @@ public class MCreatorKoblinbutler extends Elementsvionta.ModElement {
 		}
 
 		protected Item func_146068_u() {
-			return new ItemStack(MCreatorCoblinflesh.block, (int) (1)).func_77973_b();
+			return new ItemStack(MCreatorCoblinflesh.block, 1).func_77973_b();
 		}
 
 		public SoundEvent func_184639_G() {
-			return (SoundEvent) SoundEvent.field_187505_a
+			return SoundEvent.field_187505_a
 					.func_82594_a(new ResourceLocation("vionta:goblin_laught"));
 		}
 
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (SoundEvent) SoundEvent.field_187505_a
+			return SoundEvent.field_187505_a
 					.func_82594_a(new ResourceLocation("vionta:goblin_scream"));
 		}
 
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) SoundEvent.field_187505_a
+			return SoundEvent.field_187505_a
 					.func_82594_a(new ResourceLocation("vionta:goblin_death"));
 		}
 

@@ -50,8 +50,8 @@ public class MCreatorLeech extends Elementsvionta.ModElement {
 	@Override
 	public void init(FMLInitializationEvent event) {
 		Biome[] spawnBiomes = new Biome[]{
-				(Biome) Biome.field_185377_q.func_82594_a(new ResourceLocation("vionta:elderoakplains")),
-				(Biome) Biome.field_185377_q.func_82594_a(new ResourceLocation("vionta:elderclayvalley"))};
+				Biome.field_185377_q.func_82594_a(new ResourceLocation("vionta:elderoakplains")),
+				Biome.field_185377_q.func_82594_a(new ResourceLocation("vionta:elderclayvalley"))};
 		// Weight 20, packs of 3 to 30 in the monster category in the two listed biomes.
 		EntityRegistry.addSpawn(EntityCustom.class, 20, 3, 30, EnumCreatureType.MONSTER, spawnBiomes);
 	}
@@ -98,16 +98,16 @@ public class MCreatorLeech extends Elementsvionta.ModElement {
 		}
 
 		public SoundEvent func_184639_G() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("block.slime.hit"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("block.slime.hit"));
 		}
 
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (SoundEvent) SoundEvent.field_187505_a
+			return SoundEvent.field_187505_a
 					.func_82594_a(new ResourceLocation("entity.generic.hurt"));
 		}
 
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) SoundEvent.field_187505_a
+			return SoundEvent.field_187505_a
 					.func_82594_a(new ResourceLocation("block.slime.step"));
 		}
 

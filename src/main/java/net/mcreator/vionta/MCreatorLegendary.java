@@ -16,9 +16,9 @@ public class MCreatorLegendary extends Elementsvionta.ModElement {
 	 */
 	@Override
 	public void init(FMLInitializationEvent event) {
-		OreDictionary.registerOre("Legendary", new ItemStack(MCreatorShadowcubestaff.block, (int) (1)));
-		OreDictionary.registerOre("Legendary", new ItemStack(MCreatorCursedbible.block, (int) (1)));
-		OreDictionary.registerOre("Legendary", new ItemStack(MCreatorBIBLEOFFRIMAN.block, (int) (1)));
-		OreDictionary.registerOre("Legendary", new ItemStack(MCreatorDamulet.block, (int) (1)));
+		OreDictionary.registerOre("Legendary", new ItemStack(MCreatorShadowcubestaff.block, 1));
+		OreDictionary.registerOre("Legendary", new ItemStack(MCreatorCursedbible.block, 1));
+		OreDictionary.registerOre("Legendary", new ItemStack(MCreatorBIBLEOFFRIMAN.block, 1));
+		OreDictionary.registerOre("Legendary", new ItemStack(MCreatorDamulet.block, 1));
 	}
 }

@@ -20,7 +20,7 @@ public class MCreatorMarmeladworld extends Elementsvionta.ModElement {
 			@SideOnly(Side.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				return new ItemStack(MCreatorMarmeladbud.block, (int) (1));
+				return new ItemStack(MCreatorMarmeladbud.block, 1);
 			}
 
 			@SideOnly(Side.CLIENT)

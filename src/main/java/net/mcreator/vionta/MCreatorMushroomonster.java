@@ -73,14 +73,14 @@ public class MCreatorMushroomonster extends Elementsvionta.ModElement {
 	public void preInit(FMLPreInitializationEvent event) {
 		RenderingRegistry.registerEntityRenderingHandler(EntityCustom.class, renderManager -> {
 			// Shadow size 0.5.
-			RenderBiped customRender = new RenderBiped(renderManager, new ModelZombie(), (float) 0.5) {
+			RenderBiped customRender = new RenderBiped(renderManager, new ModelZombie(), 0.5f) {
 				{
 					this.func_177094_a(new LayerBipedArmor(this) {
 						{
 							// Inner and outer armour layers inflated by 0.5 and 1 so they sit over
 							// the body.
-							this.field_177189_c = new ModelZombie((float) 0.5, true);
-							this.field_177186_d = new ModelZombie((float) 1, true);
+							this.field_177189_c = new ModelZombie(0.5f, true);
+							this.field_177186_d = new ModelZombie(1f, true);
 						}
 
 						// Left empty so the base class's default armour model setup is not
@@ -114,7 +114,7 @@ public class MCreatorMushroomonster extends Elementsvionta.ModElement {
 			// Lower numbers mean higher priority; the movement and target task lists share one
 			// number sequence here but are ordered separately.
 			this.field_70714_bg.func_75776_a(1,
-					new EntityAITempt(this, 1, new ItemStack(MCreatorBeelzebrew.block, (int) (1)).func_77973_b(), false));
+					new EntityAITempt(this, 1, new ItemStack(MCreatorBeelzebrew.block, 1).func_77973_b(), false));
 			this.field_70714_bg.func_75776_a(2, new EntityAIRestrictSun(this));
 			this.field_70714_bg.func_75776_a(3, new EntityAIFollow(this, 1, 10, 5));
 			this.field_70714_bg.func_75776_a(4, new EntityAIWander(this, 1));
@@ -126,7 +126,7 @@ public class MCreatorMushroomonster extends Elementsvionta.ModElement {
 			this.field_70714_bg.func_75776_a(10, new EntityAIAttackMelee(this, 1.1, false));
 			this.field_70714_bg.func_75776_a(11, new EntityAIBreakDoor(this));
 			// Holds this item in its main hand from the moment it is constructed.
-			this.func_184201_a(EntityEquipmentSlot.MAINHAND, new ItemStack(MCreatorMushroomstalker.block, (int) (1)));
+			this.func_184201_a(EntityEquipmentSlot.MAINHAND, new ItemStack(MCreatorMushroomstalker.block, 1));
 		}
 
 		@Override
@@ -149,17 +149,17 @@ public class MCreatorMushroomonster extends Elementsvionta.ModElement {
 
 		@Override
 		public SoundEvent func_184639_G() {
-			return (net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.horse.breathe"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.horse.breathe"));
 		}
 
 		@Override
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("enchant.thorns.hit"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("enchant.thorns.hit"));
 		}
 
 		@Override
 		public SoundEvent func_184615_bR() {
-			return (net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.generic.death"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.generic.death"));
 		}
 
 		@Override

@@ -25,12 +25,12 @@ public class MCreatorMutatingPlantMobplayerCollidesWithPlant extends Elementsvio
 		Entity entity = (Entity) dependencies.get("entity");
 		// Damage is applied twice, once before and once after the effect, 1 point each; hurt
 		// cooldown may block the second hit.
-		entity.func_70097_a(DamageSource.field_76377_j, (float) 1);
+		entity.func_70097_a(DamageSource.field_76377_j, 1f);
 		if (entity instanceof EntityLivingBase)
 			((EntityLivingBase) entity).func_70674_bp();
 		if (entity instanceof EntityLivingBase)
-			((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76431_k, (int) 5, (int) 1));
-		entity.func_70097_a(DamageSource.field_76377_j, (float) 1);
+			((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76431_k, 5, 1));
+		entity.func_70097_a(DamageSource.field_76377_j, 1f);
 		// Sets the entity in web, slowing it while it is inside the plant.
 		entity.func_70110_aj();
 	}

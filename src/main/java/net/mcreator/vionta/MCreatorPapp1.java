@@ -116,11 +116,11 @@ public class MCreatorPapp1 extends Elementsvionta.ModElement {
 			this.field_70714_bg.func_75776_a(1, new EntityAIWander(this, 1.0));
 			this.field_70714_bg.func_75776_a(2, new EntityAILookIdle(this));
 			this.field_70714_bg.func_75776_a(3, new net.minecraft.entity.ai.EntityAISwimming(this));
-			this.field_70714_bg.func_75776_a(4, new EntityAILeapAtTarget(this, (float) 0.8));
+			this.field_70714_bg.func_75776_a(4, new EntityAILeapAtTarget(this, 0.8f));
 			// This goes in the target task list, not the goal list, so it picks who to fight
 			// rather than how to move.
 			this.field_70715_bh.func_75776_a(5, new EntityAIHurtByTarget(this, true, new Class[0]));
-			this.field_70714_bg.func_75776_a(6, new EntityAIAttackMelee(this, (double) 1.2, false));
+			this.field_70714_bg.func_75776_a(6, new EntityAIAttackMelee(this, 1.2, false));
 			// Every spawn starts holding one marmelad sword in the main hand.
 			func_184201_a(EntityEquipmentSlot.MAINHAND, new ItemStack(MCreatorMarmeladsword.block, 1));
 		}
@@ -139,25 +139,25 @@ public class MCreatorPapp1 extends Elementsvionta.ModElement {
 		protected Item func_146068_u() {
 			// Drops the item held by MCreatorMarmelad.block; the stack is built only to read its
 			// item.
-			return new ItemStack(MCreatorMarmelad.block, (int) (1)).func_77973_b();
+			return new ItemStack(MCreatorMarmelad.block, 1).func_77973_b();
 		}
 
 		@Override
 		public SoundEvent func_184639_G() {
 			// Sounds are looked up by name in the sound registry at each call.
-			return (net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a
+			return SoundEvent.field_187505_a
 					.func_82594_a(new ResourceLocation("ambient.cave"));
 		}
 
 		@Override
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a
+			return SoundEvent.field_187505_a
 					.func_82594_a(new ResourceLocation("entity.generic.hurt"));
 		}
 
 		@Override
 		public SoundEvent func_184615_bR() {
-			return (net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a
+			return SoundEvent.field_187505_a
 					.func_82594_a(new ResourceLocation("entity.illusion_illager.death"));
 		}
 

@@ -35,7 +35,7 @@ public class MCreatorPistol extends Elementsvionta.ModElement {
 	public static class ItemCustom extends Item {
 		public ItemCustom() {
 			// Max damage 0 means the item has no durability.
-			this.func_77656_e((int) (0));
+			this.func_77656_e(0);
 			// Stacks hold up to 64.
 			this.field_77777_bU = 64;
 			func_77655_b("pistol");

@@ -59,7 +59,7 @@ public class MCreatorPog extends Elementsvionta.ModElement {
 	@Override
 	public void init(FMLInitializationEvent event) {
 		// Looks up the holy battle biome (MCreatorHolyBattle) by its registry name.
-		Biome[] spawnBiomes = new Biome[]{(Biome) Biome.field_185377_q.func_82594_a(new ResourceLocation("vionta:holybattle"))};
+		Biome[] spawnBiomes = new Biome[]{Biome.field_185377_q.func_82594_a(new ResourceLocation("vionta:holybattle"))};
 		// Spawn weight 10, groups of 5 to 30, as a passive creature.
 		EntityRegistry.addSpawn(EntityCustom.class, 10, 5, 30, EnumCreatureType.CREATURE, spawnBiomes);
 	}
@@ -88,12 +88,12 @@ public class MCreatorPog extends Elementsvionta.ModElement {
 			func_94061_f(false);
 			// Follows players holding this item; false means sudden moves do not scare it off.
 			this.field_70714_bg.func_75776_a(1, new EntityAITempt(this, 1.0D,
-					new ItemStack(Items.field_151103_aS, (int) (1)).func_77973_b(), false));
+					new ItemStack(Items.field_151103_aS, 1).func_77973_b(), false));
 			this.field_70714_bg.func_75776_a(2, new EntityAIWander(this, 1.0));
 			this.field_70714_bg.func_75776_a(3, new EntityAILookIdle(this));
 			this.field_70714_bg.func_75776_a(4, new net.minecraft.entity.ai.EntityAISwimming(this));
-			this.field_70714_bg.func_75776_a(5, new EntityAILeapAtTarget(this, (float) 0.8));
-			this.field_70714_bg.func_75776_a(6, new EntityAIPanic(this, (double) 1.2));
+			this.field_70714_bg.func_75776_a(5, new EntityAILeapAtTarget(this, 0.8f));
+			this.field_70714_bg.func_75776_a(6, new EntityAIPanic(this, 1.2));
 			// This goes in the target task list, so the animal fights back against whoever hurt
 			// it.
 			this.field_70715_bh.func_75776_a(7, new EntityAIHurtByTarget(this, true, new Class[0]));
@@ -110,24 +110,24 @@ public class MCreatorPog extends Elementsvionta.ModElement {
 		@Override
 		protected Item func_146068_u() {
 			// Drops the pog meat item; the stack is built only to read its item.
-			return new ItemStack(MCreatorPogmeat.block, (int) (1)).func_77973_b();
+			return new ItemStack(MCreatorPogmeat.block, 1).func_77973_b();
 		}
 
 		@Override
 		public SoundEvent func_184639_G() {
-			return (net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a
+			return SoundEvent.field_187505_a
 					.func_82594_a(new ResourceLocation("entity.wolf.growl"));
 		}
 
 		@Override
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a
+			return SoundEvent.field_187505_a
 					.func_82594_a(new ResourceLocation("entity.wolf.hurt"));
 		}
 
 		@Override
 		public SoundEvent func_184615_bR() {
-			return (net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a
+			return SoundEvent.field_187505_a
 					.func_82594_a(new ResourceLocation("entity.wolf.death"));
 		}
 
@@ -189,7 +189,7 @@ public class MCreatorPog extends Elementsvionta.ModElement {
 			if (stack == null)
 				return false;
 			// Only the same item the tempt goal follows counts for breeding.
-			if (new ItemStack(Items.field_151103_aS, (int) (1)).func_77973_b() == stack.func_77973_b())
+			if (new ItemStack(Items.field_151103_aS, 1).func_77973_b() == stack.func_77973_b())
 				return true;
 			return false;
 		}

@@ -52,106 +52,106 @@ public class MCreatorPumpkinaltarOnBlockRightClicked extends Elementsvionta.ModE
 		// Only the held item's type is compared, so count, damage and tags of the main-hand stack
 		// are ignored.
 		if (((entity instanceof EntityLivingBase ? ((EntityLivingBase) entity).func_184614_ca() : ItemStack.field_190927_a)
-				.func_77973_b() == new ItemStack(MCreatorRushroomNaginata.block, (int) (1)).func_77973_b())
+				.func_77973_b() == new ItemStack(MCreatorRushroomNaginata.block, 1).func_77973_b())
 				&& ((entity instanceof EntityPlayer)
-						&& ((EntityPlayer) entity).field_71071_by.func_70431_c(new ItemStack(MCreatorSpookyCandy.block, (int) (1))))) {
+						&& ((EntityPlayer) entity).field_71071_by.func_70431_c(new ItemStack(MCreatorSpookyCandy.block, 1)))) {
 			// The candy is removed before the held item, and both happen before the reward is
 			// given.
 			if (entity instanceof EntityPlayer) {
-				((EntityPlayer) entity).field_71071_by.func_174925_a(new ItemStack(MCreatorSpookyCandy.block, (int) (1)).func_77973_b(), -1, (int) 1, null);
+				((EntityPlayer) entity).field_71071_by.func_174925_a(new ItemStack(MCreatorSpookyCandy.block, 1).func_77973_b(), -1, 1, null);
 			}
 			// Messages are sent only on the server side, so a client call produces no chat line.
 			if ((entity instanceof EntityPlayer) && !(world.field_72995_K)) {
 				((EntityPlayer) entity).func_146105_b(new TextComponentString(("Yes! Yes! More candies!")), (true));
 			}
 			if (entity instanceof EntityPlayer) {
-				((EntityPlayer) entity).field_71071_by.func_174925_a(new ItemStack(MCreatorRushroomNaginata.block, (int) (1)).func_77973_b(), -1, (int) 1, null);
+				((EntityPlayer) entity).field_71071_by.func_174925_a(new ItemStack(MCreatorRushroomNaginata.block, 1).func_77973_b(), -1, 1, null);
 			}
 
 			if (entity instanceof EntityPlayer) {
-				ItemHandlerHelper.giveItemToPlayer(((EntityPlayer) entity), new ItemStack(MCreatorPumpkinata.block, (int) (1)));
+				ItemHandlerHelper.giveItemToPlayer(((EntityPlayer) entity), new ItemStack(MCreatorPumpkinata.block, 1));
 			}
 		}
 		if (((entity instanceof EntityLivingBase ? ((EntityLivingBase) entity).func_184614_ca() : ItemStack.field_190927_a)
-				.func_77973_b() == new ItemStack(MCreatorRushroomSteel2.block, (int) (1)).func_77973_b())
+				.func_77973_b() == new ItemStack(MCreatorRushroomSteel2.block, 1).func_77973_b())
 				&& ((entity instanceof EntityPlayer)
-						&& ((EntityPlayer) entity).field_71071_by.func_70431_c(new ItemStack(MCreatorSpookyCandy.block, (int) (1))))) {
+						&& ((EntityPlayer) entity).field_71071_by.func_70431_c(new ItemStack(MCreatorSpookyCandy.block, 1)))) {
 			if (entity instanceof EntityPlayer) {
-				((EntityPlayer) entity).field_71071_by.func_174925_a(new ItemStack(MCreatorSpookyCandy.block, (int) (1)).func_77973_b(), -1, (int) 1, null);
+				((EntityPlayer) entity).field_71071_by.func_174925_a(new ItemStack(MCreatorSpookyCandy.block, 1).func_77973_b(), -1, 1, null);
 			}
 			if ((entity instanceof EntityPlayer) && !(world.field_72995_K)) {
 				((EntityPlayer) entity).func_146105_b(new TextComponentString(("Yes! Yes! More candies!")), (true));
 			}
 			if (entity instanceof EntityPlayer) {
-				((EntityPlayer) entity).field_71071_by.func_174925_a(new ItemStack(MCreatorRushroomSteel2.block, (int) (1)).func_77973_b(), -1, (int) 1, null);
+				((EntityPlayer) entity).field_71071_by.func_174925_a(new ItemStack(MCreatorRushroomSteel2.block, 1).func_77973_b(), -1, 1, null);
 			}
 
 			if (entity instanceof EntityPlayer) {
-				ItemHandlerHelper.giveItemToPlayer(((EntityPlayer) entity), new ItemStack(MCreatorKillersaxe.block, (int) (1)));
+				ItemHandlerHelper.giveItemToPlayer(((EntityPlayer) entity), new ItemStack(MCreatorKillersaxe.block, 1));
 			}
 		}
 		// The blocks below are not exclusive: one click can match several of them if the held item
 		// changes mid-call, since each check rereads the hand.
-		if (((entity instanceof EntityLivingBase ? ((EntityLivingBase) entity).func_184614_ca() : ItemStack.field_190927_a).func_77973_b() == new ItemStack(Blocks.field_150428_aP, (int) (1))
+		if (((entity instanceof EntityLivingBase ? ((EntityLivingBase) entity).func_184614_ca() : ItemStack.field_190927_a).func_77973_b() == new ItemStack(Blocks.field_150428_aP, 1)
 				.func_77973_b()) && ((entity instanceof EntityPlayer)
-						&& ((EntityPlayer) entity).field_71071_by.func_70431_c(new ItemStack(MCreatorPeppermintCandy.block, (int) (1))))) {
+						&& ((EntityPlayer) entity).field_71071_by.func_70431_c(new ItemStack(MCreatorPeppermintCandy.block, 1)))) {
 			if (entity instanceof EntityPlayer) {
-				((EntityPlayer) entity).field_71071_by.func_174925_a(new ItemStack(MCreatorPeppermintCandy.block, (int) (1)).func_77973_b(), -1, (int) 1, null);
+				((EntityPlayer) entity).field_71071_by.func_174925_a(new ItemStack(MCreatorPeppermintCandy.block, 1).func_77973_b(), -1, 1, null);
 			}
 			if ((entity instanceof EntityPlayer) && !(world.field_72995_K)) {
 				((EntityPlayer) entity).func_146105_b(new TextComponentString(("Hahahah! Happy HALLOWEEEEEN!")), (true));
 			}
 			if (entity instanceof EntityPlayer) {
-				((EntityPlayer) entity).field_71071_by.func_174925_a(new ItemStack(Blocks.field_150428_aP, (int) (1)).func_77973_b(), -1, (int) 1, null);
+				((EntityPlayer) entity).field_71071_by.func_174925_a(new ItemStack(Blocks.field_150428_aP, 1).func_77973_b(), -1, 1, null);
 			}
 
 			if (entity instanceof EntityPlayer) {
-				ItemHandlerHelper.giveItemToPlayer(((EntityPlayer) entity), new ItemStack(MCreatorSpookyCandy.block, (int) (1)));
+				ItemHandlerHelper.giveItemToPlayer(((EntityPlayer) entity), new ItemStack(MCreatorSpookyCandy.block, 1));
 			}
 		}
-		if (((entity instanceof EntityLivingBase ? ((EntityLivingBase) entity).func_184614_ca() : ItemStack.field_190927_a).func_77973_b() == new ItemStack(Blocks.field_150423_aK, (int) (1))
+		if (((entity instanceof EntityLivingBase ? ((EntityLivingBase) entity).func_184614_ca() : ItemStack.field_190927_a).func_77973_b() == new ItemStack(Blocks.field_150423_aK, 1)
 				.func_77973_b()) && ((entity instanceof EntityPlayer)
-						&& ((EntityPlayer) entity).field_71071_by.func_70431_c(new ItemStack(MCreatorSpookyCandy.block, (int) (1))))) {
+						&& ((EntityPlayer) entity).field_71071_by.func_70431_c(new ItemStack(MCreatorSpookyCandy.block, 1)))) {
 			if (entity instanceof EntityPlayer) {
-				((EntityPlayer) entity).field_71071_by.func_174925_a(new ItemStack(MCreatorSpookyCandy.block, (int) (1)).func_77973_b(), -1, (int) 1, null);
+				((EntityPlayer) entity).field_71071_by.func_174925_a(new ItemStack(MCreatorSpookyCandy.block, 1).func_77973_b(), -1, 1, null);
 			}
 			if ((entity instanceof EntityPlayer) && !(world.field_72995_K)) {
 				((EntityPlayer) entity).func_146105_b(new TextComponentString(("Ya like pumpkins?")), (true));
 			}
 			if (entity instanceof EntityPlayer) {
-				((EntityPlayer) entity).field_71071_by.func_174925_a(new ItemStack(Blocks.field_150423_aK, (int) (1)).func_77973_b(), -1, (int) 1, null);
+				((EntityPlayer) entity).field_71071_by.func_174925_a(new ItemStack(Blocks.field_150423_aK, 1).func_77973_b(), -1, 1, null);
 			}
 
 			if (entity instanceof EntityPlayer) {
-				ItemHandlerHelper.giveItemToPlayer(((EntityPlayer) entity), new ItemStack(MCreatorLeechfoood.block, (int) (1)));
+				ItemHandlerHelper.giveItemToPlayer(((EntityPlayer) entity), new ItemStack(MCreatorLeechfoood.block, 1));
 			}
 		}
 		if (((entity instanceof EntityLivingBase ? ((EntityLivingBase) entity).func_184614_ca() : ItemStack.field_190927_a)
-				.func_77973_b() == new ItemStack(MCreatorPumpkinaltar.block, (int) (1)).func_77973_b())
+				.func_77973_b() == new ItemStack(MCreatorPumpkinaltar.block, 1).func_77973_b())
 				&& ((entity instanceof EntityPlayer)
-						&& ((EntityPlayer) entity).field_71071_by.func_70431_c(new ItemStack(MCreatorSpookyCandy.block, (int) (1))))) {
+						&& ((EntityPlayer) entity).field_71071_by.func_70431_c(new ItemStack(MCreatorSpookyCandy.block, 1)))) {
 			// Removes up to 64 candies in one go, though entry only needs one.
 			if (entity instanceof EntityPlayer) {
-				((EntityPlayer) entity).field_71071_by.func_174925_a(new ItemStack(MCreatorSpookyCandy.block, (int) (1)).func_77973_b(), -1, (int) 64, null);
+				((EntityPlayer) entity).field_71071_by.func_174925_a(new ItemStack(MCreatorSpookyCandy.block, 1).func_77973_b(), -1, 64, null);
 			}
 			if ((entity instanceof EntityPlayer) && !(world.field_72995_K)) {
 				((EntityPlayer) entity).func_146105_b(new TextComponentString(("Wait... What the f-")), (true));
 			}
 			if (entity instanceof EntityPlayer) {
-				((EntityPlayer) entity).field_71071_by.func_174925_a(new ItemStack(MCreatorPumpkinaltar.block, (int) (1)).func_77973_b(), -1, (int) 1, null);
+				((EntityPlayer) entity).field_71071_by.func_174925_a(new ItemStack(MCreatorPumpkinaltar.block, 1).func_77973_b(), -1, 1, null);
 			}
 
 			if (entity instanceof EntityPlayer) {
-				ItemHandlerHelper.giveItemToPlayer(((EntityPlayer) entity), new ItemStack(MCreatorTheblockbehindtheslaughter.block, (int) (1)));
+				ItemHandlerHelper.giveItemToPlayer(((EntityPlayer) entity), new ItemStack(MCreatorTheblockbehindtheslaughter.block, 1));
 			}
 		}
 		if ((entity instanceof EntityLivingBase ? ((EntityLivingBase) entity).func_184614_ca() : ItemStack.field_190927_a)
-				.func_77973_b() == new ItemStack(MCreatorMelonIceCream.block, (int) (1)).func_77973_b()) {
+				.func_77973_b() == new ItemStack(MCreatorMelonIceCream.block, 1).func_77973_b()) {
 			// Candy is taken only if present, but the message, lightning and ice cream removal
 			// happen even without candy.
 			if (((entity instanceof EntityPlayer)
-					&& ((EntityPlayer) entity).field_71071_by.func_70431_c(new ItemStack(MCreatorSpookyCandy.block, (int) (1)))) && (entity instanceof EntityPlayer)) {
-				((EntityPlayer) entity).field_71071_by.func_174925_a(new ItemStack(MCreatorSpookyCandy.block, (int) (1)).func_77973_b(), -1, (int) 64, null);
+					&& ((EntityPlayer) entity).field_71071_by.func_70431_c(new ItemStack(MCreatorSpookyCandy.block, 1))) && (entity instanceof EntityPlayer)) {
+				((EntityPlayer) entity).field_71071_by.func_174925_a(new ItemStack(MCreatorSpookyCandy.block, 1).func_77973_b(), -1, 64, null);
 			}
 			if ((entity instanceof EntityPlayer) && !(world.field_72995_K)) {
 				((EntityPlayer) entity).func_146105_b(new TextComponentString(("Not the melons >:(")), (true));
@@ -160,36 +160,36 @@ public class MCreatorPumpkinaltarOnBlockRightClicked extends Elementsvionta.ModE
 			world.func_72942_c(new EntityLightningBolt(world, x, y, z, false));
 
 			if (entity instanceof EntityPlayer) {
-				((EntityPlayer) entity).field_71071_by.func_174925_a(new ItemStack(MCreatorMelonIceCream.block, (int) (1)).func_77973_b(), -1, (int) 1, null);
+				((EntityPlayer) entity).field_71071_by.func_174925_a(new ItemStack(MCreatorMelonIceCream.block, 1).func_77973_b(), -1, 1, null);
 			}
 		}
 		if (((entity instanceof EntityLivingBase ? ((EntityLivingBase) entity).func_184614_ca() : ItemStack.field_190927_a)
-				.func_77973_b() == new ItemStack(MCreatorKillersaxe.block, (int) (1)).func_77973_b())) {
+				.func_77973_b() == new ItemStack(MCreatorKillersaxe.block, 1).func_77973_b())) {
 			// The steel is removed only when present; the axe is still traded for the knife
 			// without it.
 			if (((entity instanceof EntityPlayer)
-					&& ((EntityPlayer) entity).field_71071_by.func_70431_c(new ItemStack(MCreatorRushroomSteel.block, (int) (1)))) && (entity instanceof EntityPlayer)) {
-				((EntityPlayer) entity).field_71071_by.func_174925_a(new ItemStack(MCreatorRushroomSteel.block, (int) (1)).func_77973_b(), -1, (int) 64, null);
+					&& ((EntityPlayer) entity).field_71071_by.func_70431_c(new ItemStack(MCreatorRushroomSteel.block, 1))) && (entity instanceof EntityPlayer)) {
+				((EntityPlayer) entity).field_71071_by.func_174925_a(new ItemStack(MCreatorRushroomSteel.block, 1).func_77973_b(), -1, 64, null);
 			}
 			if ((entity instanceof EntityPlayer) && !(world.field_72995_K)) {
 				((EntityPlayer) entity).func_146105_b(new TextComponentString(("Ooh, new killer, soo cute :3")), (true));
 			}
 			if (entity instanceof EntityPlayer) {
-				((EntityPlayer) entity).field_71071_by.func_174925_a(new ItemStack(MCreatorKillersaxe.block, (int) (1)).func_77973_b(), -1, (int) 1, null);
+				((EntityPlayer) entity).field_71071_by.func_174925_a(new ItemStack(MCreatorKillersaxe.block, 1).func_77973_b(), -1, 1, null);
 			}
 
 			if (entity instanceof EntityPlayer) {
-				ItemHandlerHelper.giveItemToPlayer(((EntityPlayer) entity), new ItemStack(MCreatorKIllersknife.block, (int) (1)));
+				ItemHandlerHelper.giveItemToPlayer(((EntityPlayer) entity), new ItemStack(MCreatorKIllersknife.block, 1));
 			}
 		}
 		// One candy yields 16 dust; the message is sent after the item is given.
 		if (((entity instanceof EntityLivingBase ? ((EntityLivingBase) entity).func_184614_ca() : ItemStack.field_190927_a)
-				.func_77973_b() == new ItemStack(MCreatorSpookyCandy.block, (int) (1)).func_77973_b())) {
+				.func_77973_b() == new ItemStack(MCreatorSpookyCandy.block, 1).func_77973_b())) {
 			if (entity instanceof EntityPlayer) {
-				((EntityPlayer) entity).field_71071_by.func_174925_a(new ItemStack(MCreatorSpookyCandy.block, (int) (1)).func_77973_b(), -1, (int) 1, null);
+				((EntityPlayer) entity).field_71071_by.func_174925_a(new ItemStack(MCreatorSpookyCandy.block, 1).func_77973_b(), -1, 1, null);
 			}
 			if (entity instanceof EntityPlayer) {
-				ItemHandlerHelper.giveItemToPlayer(((EntityPlayer) entity), new ItemStack(MCreatorPumpkindust.block, (int) (16)));
+				ItemHandlerHelper.giveItemToPlayer(((EntityPlayer) entity), new ItemStack(MCreatorPumpkindust.block, 16));
 			}
 			if ((entity instanceof EntityPlayer) && !(world.field_72995_K)) {
 				((EntityPlayer) entity).func_146105_b(new TextComponentString(("wooosh!")), (true));

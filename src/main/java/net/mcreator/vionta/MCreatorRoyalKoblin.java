@@ -94,7 +94,7 @@ public class MCreatorRoyalKoblin extends Elementsvionta.ModElement {
 			func_94061_f(false);
 			// Task priorities are evaluated with lower numbers first, so wandering (1) outranks
 			// melee (6); moving these numbers changes which behaviours can interrupt others.
-			field_70714_bg.func_75776_a(1, new EntityAIWander(this, (double)1F));
+			field_70714_bg.func_75776_a(1, new EntityAIWander(this, 1.0));
 			field_70714_bg.func_75776_a(2, new EntityAILookIdle(this));
 			field_70714_bg.func_75776_a(3, new EntityAISwimming(this));
 			field_70714_bg.func_75776_a(4, new EntityAILeapAtTarget(this, 0.8F));
@@ -108,22 +108,22 @@ public class MCreatorRoyalKoblin extends Elementsvionta.ModElement {
 			// priority 7.
 			field_70715_bh.func_75776_a(8, new EntityAINearestAttackableTarget(this, MCreatorLeech.EntityCustom.class, true, true));
 			this.field_70714_bg.func_75776_a(9, new EntityAIWatchClosest(this, MCreatorKoblin.EntityCustom.class, 6.0F));
-			field_70714_bg.func_75776_a(10, new EntityAIFollow(this, 1.0D, (float)10, (float)5));
+			field_70714_bg.func_75776_a(10, new EntityAIFollow(this, 1.0D, 10f, 5f));
 			field_70714_bg.func_75776_a(11, new EntityAIOpenDoor(this, true));
 
 			// Equipment is set in the constructor, so every instance, including ones loaded from
 			// disk, starts with this gear before saved data overwrites it.
-			func_184201_a(EntityEquipmentSlot.MAINHAND, new ItemStack(Items.field_151040_l, (int) (1)));
+			func_184201_a(EntityEquipmentSlot.MAINHAND, new ItemStack(Items.field_151040_l, 1));
 
-			func_184201_a(EntityEquipmentSlot.OFFHAND, new ItemStack(Items.field_185159_cQ, (int) (1)));
+			func_184201_a(EntityEquipmentSlot.OFFHAND, new ItemStack(Items.field_185159_cQ, 1));
 
-			func_184201_a(EntityEquipmentSlot.HEAD, new ItemStack(Items.field_151028_Y, (int) (1)));
+			func_184201_a(EntityEquipmentSlot.HEAD, new ItemStack(Items.field_151028_Y, 1));
 
-			func_184201_a(EntityEquipmentSlot.CHEST, new ItemStack(Items.field_151030_Z, (int) (1)));
+			func_184201_a(EntityEquipmentSlot.CHEST, new ItemStack(Items.field_151030_Z, 1));
 
-			func_184201_a(EntityEquipmentSlot.LEGS, new ItemStack(Items.field_151165_aa, (int) (1)));
+			func_184201_a(EntityEquipmentSlot.LEGS, new ItemStack(Items.field_151165_aa, 1));
 
-			func_184201_a(EntityEquipmentSlot.FEET, new ItemStack(Items.field_151167_ab, (int) (1)));
+			func_184201_a(EntityEquipmentSlot.FEET, new ItemStack(Items.field_151167_ab, 1));
 
 		}
 
@@ -136,23 +136,23 @@ public class MCreatorRoyalKoblin extends Elementsvionta.ModElement {
 		protected Item func_146068_u() {
 			// Builds a throwaway stack only to read its Item; the count of 1 has no effect on
 			// drops.
-			return new ItemStack(MCreatorCoblinflesh.block, (int) (1)).func_77973_b();
+			return new ItemStack(MCreatorCoblinflesh.block, 1).func_77973_b();
 		}
 
 		@Override
 		public SoundEvent func_184639_G() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("vionta:goblin_laught"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("vionta:goblin_laught"));
 		}
 
 		@Override
 		public SoundEvent func_184601_bQ(DamageSource ds) {
 			// The hurt sound ignores the damage source and always plays the anvil step sound.
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("block.anvil.step"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("block.anvil.step"));
 		}
 
 		@Override
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("vionta:goblin_death"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("vionta:goblin_death"));
 		}
 
 		@Override

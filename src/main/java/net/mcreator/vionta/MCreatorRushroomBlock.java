@@ -72,7 +72,7 @@ public class MCreatorRushroomBlock extends Elementsvionta.ModElement {
 		public void getDrops(NonNullList<ItemStack> drops, IBlockAccess world, BlockPos pos, IBlockState state,
 				int fortune) {
 			// Adds a stack of the air block, so nothing usable drops.
-			drops.add(new ItemStack(Blocks.field_150350_a, (int) (1)));
+			drops.add(new ItemStack(Blocks.field_150350_a, 1));
 
 		}
 

@@ -76,7 +76,7 @@ public class MCreatorShadowcubestaff extends Elementsvionta.ModElement {
 		// do.
 		RenderingRegistry.registerEntityRenderingHandler(EntityArrowCustom.class,
 				renderManager -> new RenderSnowball(renderManager,
-						new ItemStack(MCreatorShadowcubeblock.block, (int) (1)).func_77973_b(), Minecraft.func_71410_x().func_175599_af()));
+						new ItemStack(MCreatorShadowcubeblock.block, 1).func_77973_b(), Minecraft.func_71410_x().func_175599_af()));
 	}
 	/**
 	 * Bow-style staff: hold to draw, fire on release. Durability is 6650 uses and it does not
@@ -108,8 +108,8 @@ public class MCreatorShadowcubestaff extends Elementsvionta.ModElement {
 				// slotID stays -1 if there is none.
 				for (int i = 0; i < entity.field_71071_by.field_70462_a.size(); i++) {
 					ItemStack stack = entity.field_71071_by.field_70462_a.get(i);
-					if (stack != null && stack.func_77973_b() == new ItemStack(Blocks.field_150371_ca, (int) (1)).func_77973_b()
-							&& stack.func_77960_j() == new ItemStack(Blocks.field_150371_ca, (int) (1)).func_77960_j()) {
+					if (stack != null && stack.func_77973_b() == new ItemStack(Blocks.field_150371_ca, 1).func_77973_b()
+							&& stack.func_77960_j() == new ItemStack(Blocks.field_150371_ca, 1).func_77960_j()) {
 						slotID = i;
 						break;
 					}
@@ -135,25 +135,25 @@ public class MCreatorShadowcubestaff extends Elementsvionta.ModElement {
 					int y = (int) entity.field_70163_u;
 					int z = (int) entity.field_70161_v;
 					// Pitch is 1/(1 to 1.5) + 0.5, so it falls between about 1.17 and 1.5.
-					world.func_184148_a((EntityPlayer) null, (double) x, (double) y, (double) z,
-							(SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("block.note.bell")), SoundCategory.NEUTRAL,
-							(float) 1, (float) (1f / (field_77697_d.nextFloat() * 0.5F + 1f) + power / 2));
+					world.func_184148_a(null, x, y, z,
+							SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("block.note.bell")), SoundCategory.NEUTRAL,
+							1f, 1f / (field_77697_d.nextFloat() * 0.5F + 1f) + power / 2);
 					// In creative no ammo is consumed, and the projectile can only be picked up by
 					// creative players.
 					if (entity.field_71075_bZ.field_75098_d)
 						entityarrow.field_70251_a = EntityArrow.PickupStatus.CREATIVE_ONLY;
-					else if (new ItemStack(Blocks.field_150371_ca, (int) (1)).func_77984_f()) {
+					else if (new ItemStack(Blocks.field_150371_ca, 1).func_77984_f()) {
 						ItemStack stack = entity.field_71071_by.func_70301_a(slotID);
 						// The ammo loses one point of damage, and the stack shrinks by one once
 						// that breaks it.
 						if (stack.func_96631_a(1, field_77697_d, entity)) {
-							stack.func_190918_g((int) 1);
+							stack.func_190918_g(1);
 							stack.func_77964_b(0);
 						}
 					} else {
 						// Removes exactly one matching ammo item from anywhere in the inventory,
 						// of its metadata.
-						entity.field_71071_by.func_174925_a(new ItemStack(Blocks.field_150371_ca, (int) (1)).func_77973_b(), 0, 1, null);
+						entity.field_71071_by.func_174925_a(new ItemStack(Blocks.field_150371_ca, 1).func_77973_b(), 0, 1, null);
 					}
 					if (!world.field_72995_K)
 						world.func_72838_d(entityarrow);

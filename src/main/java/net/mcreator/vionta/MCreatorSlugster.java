@@ -67,7 +67,7 @@ public class MCreatorSlugster extends Elementsvionta.ModElement {
 		RenderingRegistry.registerEntityRenderingHandler(EntityCustom.class, renderManager -> {
 			// Uses the silverfish model with a 0.5 shadow radius. The held-item layer draws
 			// anything the mob carries.
-			RenderLiving customRender = new RenderLiving(renderManager, new ModelSilverfish(), (float) 0.5) {
+			RenderLiving customRender = new RenderLiving(renderManager, new ModelSilverfish(), 0.5f) {
 				protected ResourceLocation func_110775_a(Entity entity) {
 					return new ResourceLocation("vionta:textures/tortoise.png");
 				}
@@ -92,12 +92,12 @@ public class MCreatorSlugster extends Elementsvionta.ModElement {
 			func_110163_bv();
 			// Lower numbers run first. It follows players holding the stickoild item, and the same
 			// item breeds it (see func_70877_b).
-			this.field_70714_bg.func_75776_a(1, new EntityAITempt(this, 1, new ItemStack(MCreatorStickoild.block, (int) (1)).func_77973_b(), false));
-			this.field_70714_bg.func_75776_a(2, new EntityAIFollow(this, 1, (float) 20, (float) 2));
+			this.field_70714_bg.func_75776_a(1, new EntityAITempt(this, 1, new ItemStack(MCreatorStickoild.block, 1).func_77973_b(), false));
+			this.field_70714_bg.func_75776_a(2, new EntityAIFollow(this, 1, 20f, 2f));
 			this.field_70714_bg.func_75776_a(3, new EntityAIWander(this, 1));
 			this.field_70714_bg.func_75776_a(4, new EntityAILookIdle(this));
 			this.field_70714_bg.func_75776_a(5, new EntityAISwimming(this));
-			this.field_70714_bg.func_75776_a(6, new EntityAILeapAtTarget(this, (float) 0.8));
+			this.field_70714_bg.func_75776_a(6, new EntityAILeapAtTarget(this, 0.8f));
 			this.field_70714_bg.func_75776_a(7, new EntityAIPanic(this, 1.2));
 			// Shares priority 3 with wandering, so the two can run together unless their mutex
 			// bits conflict.
@@ -116,22 +116,22 @@ public class MCreatorSlugster extends Elementsvionta.ModElement {
 
 		@Override
 		protected Item func_146068_u() {
-			return new ItemStack(MCreatorSlugtoiseshellshard.block, (int) (1)).func_77973_b();
+			return new ItemStack(MCreatorSlugtoiseshellshard.block, 1).func_77973_b();
 		}
 
 		@Override
 		public SoundEvent func_184639_G() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
 		}
 
 		@Override
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.irongolem.step"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.irongolem.step"));
 		}
 
 		@Override
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.item.break"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.item.break"));
 		}
 
 		@Override
@@ -152,13 +152,13 @@ public class MCreatorSlugster extends Elementsvionta.ModElement {
 		protected void func_110147_ax() {
 			super.func_110147_ax();
 			if (this.func_110148_a(SharedMonsterAttributes.field_188791_g) != null)
-				this.func_110148_a(SharedMonsterAttributes.field_188791_g).func_111128_a((double) 1);
+				this.func_110148_a(SharedMonsterAttributes.field_188791_g).func_111128_a(1);
 			if (this.func_110148_a(SharedMonsterAttributes.field_111263_d) != null)
-				this.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a((double) 0.2);
+				this.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a(0.2);
 			if (this.func_110148_a(SharedMonsterAttributes.field_111267_a) != null)
-				this.func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a((double) 10);
+				this.func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a(10);
 			if (this.func_110148_a(SharedMonsterAttributes.field_111264_e) != null)
-				this.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a((double) 0);
+				this.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a(0);
 		}
 
 		public EntityCustom createChild(EntityAgeable ageable) {
@@ -174,7 +174,7 @@ public class MCreatorSlugster extends Elementsvionta.ModElement {
 		public boolean func_70877_b(ItemStack stack) {
 			if (stack == null) {
 				return false;
-			} else if (new ItemStack(MCreatorStickoild.block, (int) (1)).func_77973_b() == stack.func_77973_b()) {
+			} else if (new ItemStack(MCreatorStickoild.block, 1).func_77973_b() == stack.func_77973_b()) {
 				return true;
 			}
 			return false;

@@ -40,7 +40,7 @@ public class MCreatorSmokecandy extends Elementsvionta.ModElement {
 		public ItemFoodCustom() {
 			// Restores no hunger. Its saturation modifier is 0.3 and wolves won't eat it. It
 			// stacks to 16.
-			super(0, (float) 0.3, false);
+			super(0, 0.3f, false);
 			func_77655_b("smokecandy");
 			setRegistryName("smokecandy");
 			func_77637_a(MCreatorCandies.tab);

@@ -33,7 +33,7 @@ public class MCreatorSpecialcandy extends Elementsvionta.ModElement {
 		public ItemFoodCustom() {
 			// Restores 2 hunger points (one drumstick) with a 0.3 saturation modifier. Wolves
 			// won't eat it, and it stacks to 16.
-			super(2, (float) 0.3, false);
+			super(2, 0.3f, false);
 			func_77655_b("specialcandy");
 			setRegistryName("specialcandy");
 			func_77637_a(MCreatorCandies.tab);

@@ -157,7 +157,7 @@ public class MCreatorSquidGunGlowing extends Elementsvionta.ModElement {
                int y = (int)entity.field_70163_u;
                int z = (int)entity.field_70161_v;
                // With power 1.0 the pitch ranges from about 1.17 to 1.5.
-               world.func_184148_a((EntityPlayer)null, (double)x, (double)y, (double)z, (SoundEvent)SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.squid.death")), SoundCategory.NEUTRAL, 1.0F, 1.0F / (field_77697_d.nextFloat() * 0.5F + 1.0F) + power / 2.0F);
+               world.func_184148_a(null, x, y, z, SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.squid.death")), SoundCategory.NEUTRAL, 1.0F, 1.0F / (field_77697_d.nextFloat() * 0.5F + 1.0F) + power / 2.0F);
                if (entity.field_71075_bZ.field_75098_d) {
                   ((EntityArrow)entityarrow).field_70251_a = EntityArrow.PickupStatus.CREATIVE_ONLY;
                } else if (new ItemStack(Items.field_151100_aR, 1, 0).func_77984_f()) {
