@@ -60,7 +60,7 @@ public class MCreatorBrewhealsoup extends Elementsvionta.ModElement {
 		}
 
 		@Override
-		public EnumAction func_77661_b(ItemStack par1ItemStack) {
+		public EnumAction func_77661_b(ItemStack stack) {
 			return EnumAction.DRINK;
 		}
 

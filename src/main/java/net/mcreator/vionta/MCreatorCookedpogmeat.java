@@ -55,7 +55,7 @@ public class MCreatorCookedpogmeat extends Elementsvionta.ModElement {
 		}
 
 		@Override
-		public EnumAction func_77661_b(ItemStack par1ItemStack) {
+		public EnumAction func_77661_b(ItemStack stack) {
 			return EnumAction.EAT;
 		}
 

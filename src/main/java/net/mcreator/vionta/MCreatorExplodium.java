@@ -37,12 +37,12 @@ public class MCreatorExplodium extends Elementsvionta.ModElement {
 	@Override
 	public void initElements() {
 		// The four protection values are listed per armor slot; the final 3f is toughness.
-		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("EXPLODIUM", "vionta:bomb_",
+		ItemArmor.ArmorMaterial material = EnumHelper.addArmorMaterial("EXPLODIUM", "vionta:bomb_",
 				(34), new int[]{2, 5, 6, 4}, (9),
 				SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.blaze.death")),
 				3f);
 
-		elements.items.add(() -> (new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD) {
+		elements.items.add(() -> (new ItemArmor(material, 0, EntityEquipmentSlot.HEAD) {
 			@Override
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
 				super.onArmorTick(world, entity, itemstack);

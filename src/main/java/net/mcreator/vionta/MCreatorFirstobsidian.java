@@ -48,13 +48,13 @@ public class MCreatorFirstobsidian extends Elementsvionta.ModElement {
 		}
 
 		@Override
-		public int func_77626_a(ItemStack par1ItemStack) {
+		public int func_77626_a(ItemStack stack) {
 			// A use duration of 0 means holding right-click does nothing over time.
 			return 0;
 		}
 
 		@Override
-		public float func_150893_a(ItemStack par1ItemStack, IBlockState par2Block) {
+		public float func_150893_a(ItemStack stack, IBlockState state) {
 			// Mining speed 1 means the item breaks blocks no faster than a bare hand.
 			return 1F;
 		}

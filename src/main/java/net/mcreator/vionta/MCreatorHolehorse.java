@@ -234,8 +234,8 @@ public class MCreatorHolehorse extends Elementsvionta.ModElement {
 	 * Thin subclass of the tipped arrow that exists so it gets its own entity id and renderer.
 	 */
 	public static class EntityArrowCustom extends EntityTippedArrow {
-		public EntityArrowCustom(World a) {
-			super(a);
+		public EntityArrowCustom(World worldIn) {
+			super(worldIn);
 		}
 
 		public EntityArrowCustom(World worldIn, double x, double y, double z) {

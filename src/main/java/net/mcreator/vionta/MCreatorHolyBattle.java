@@ -62,18 +62,18 @@ public class MCreatorHolyBattle extends Elementsvionta.ModElement {
 		}
 
 		@SideOnly(Side.CLIENT)
-		public int func_180627_b(BlockPos p_180627_1_) {
+		public int func_180627_b(BlockPos pos) {
 			// Returns -1 for grass, foliage and sky colour.
 			return -1;
 		}
 
 		@SideOnly(Side.CLIENT)
-		public int func_180625_c(BlockPos p_180625_1_) {
+		public int func_180625_c(BlockPos pos) {
 			return -1;
 		}
 
 		@SideOnly(Side.CLIENT)
-		public int func_76731_a(float p_76731_1_) {
+		public int func_76731_a(float currentTemperature) {
 			return -1;
 		}
 

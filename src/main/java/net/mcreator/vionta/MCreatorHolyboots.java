@@ -39,13 +39,13 @@ public class MCreatorHolyboots extends Elementsvionta.ModElement {
 
 	@Override
 	public void initElements() {
-		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("HOLYBOOTS", "vionta:holysteel_armor_", 30,
+		ItemArmor.ArmorMaterial material = EnumHelper.addArmorMaterial("HOLYBOOTS", "vionta:holysteel_armor_", 30,
 				new int[] { 10, 5, 6, 4 }, 9,
 				SoundEvent.field_187505_a
 						.func_82594_a(new ResourceLocation("vionta:equip_holy_boots")),
 				3);
 		// Slot index 0 combined with FEET makes this the boots piece.
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.FEET) {
+		elements.items.add(() -> new ItemArmor(material, 0, EntityEquipmentSlot.FEET) {
 			@Override
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
 				// The coordinates are truncated toward zero and not passed on; only the entity

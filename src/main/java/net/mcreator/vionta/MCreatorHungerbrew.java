@@ -52,7 +52,7 @@ public class MCreatorHungerbrew extends Elementsvionta.ModElement {
 		/**
 		 * Returns DRINK for every stack.
 		 */
-		public EnumAction func_77661_b(ItemStack par1ItemStack) {
+		public EnumAction func_77661_b(ItemStack stack) {
 			return EnumAction.DRINK;
 		}
 

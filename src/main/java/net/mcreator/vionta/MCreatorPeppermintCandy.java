@@ -49,11 +49,11 @@ public class MCreatorPeppermintCandy extends Elementsvionta.ModElement {
 		/**
 		 * Eating takes 16 ticks, half the usual 32.
 		 */
-		public int func_77626_a(ItemStack par1ItemStack) {
+		public int func_77626_a(ItemStack stack) {
 			return 16;
 		}
 
-		public EnumAction func_77661_b(ItemStack par1ItemStack) {
+		public EnumAction func_77661_b(ItemStack stack) {
 			return EnumAction.EAT;
 		}
 	}

@@ -61,7 +61,7 @@ public class MCreatorPistol extends Elementsvionta.ModElement {
 		/**
 		 * Mines every block at base speed.
 		 */
-		public float func_150893_a(ItemStack par1ItemStack, IBlockState par2Block) {
+		public float func_150893_a(ItemStack stack, IBlockState state) {
 			return 1F;
 		}
 	}

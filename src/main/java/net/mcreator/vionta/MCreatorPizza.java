@@ -49,7 +49,7 @@ public class MCreatorPizza extends Elementsvionta.ModElement {
 		/**
 		 * The default eat duration from ItemFood applies.
 		 */
-		public EnumAction func_77661_b(ItemStack par1ItemStack) {
+		public EnumAction func_77661_b(ItemStack stack) {
 			return EnumAction.EAT;
 		}
 	}

@@ -53,11 +53,11 @@ public class MCreatorPortalbrew extends Elementsvionta.ModElement {
 		/**
 		 * Drinking takes 64 ticks, twice the default.
 		 */
-		public int func_77626_a(ItemStack par1ItemStack) {
+		public int func_77626_a(ItemStack stack) {
 			return 64;
 		}
 
-		public EnumAction func_77661_b(ItemStack par1ItemStack) {
+		public EnumAction func_77661_b(ItemStack stack) {
 			return EnumAction.DRINK;
 		}
 

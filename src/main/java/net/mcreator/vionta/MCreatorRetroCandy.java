@@ -59,7 +59,7 @@ public class MCreatorRetroCandy extends Elementsvionta.ModElement {
 		}
 
 		@Override
-		public EnumAction func_77661_b(ItemStack par1ItemStack) {
+		public EnumAction func_77661_b(ItemStack stack) {
 			// Using this item plays the eating animation.
 			return EnumAction.EAT;
 		}

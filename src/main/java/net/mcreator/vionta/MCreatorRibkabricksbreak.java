@@ -70,8 +70,8 @@ public class MCreatorRibkabricksbreak extends Elementsvionta.ModElement {
 		 * This replaces the inherited drop logic entirely. Fortune, position and state are
 		 * ignored, and exactly one stack is added.
 		 */
-		public void getDrops(NonNullList<ItemStack> dropsi, IBlockAccess blockAccess, BlockPos pos, IBlockState state, int fortune) {
-			dropsi.add(new ItemStack(Blocks.field_150350_a, 1));
+		public void getDrops(NonNullList<ItemStack> drops, IBlockAccess blockAccess, BlockPos pos, IBlockState state, int fortune) {
+			drops.add(new ItemStack(Blocks.field_150350_a, 1));
 		}
 	}
 }

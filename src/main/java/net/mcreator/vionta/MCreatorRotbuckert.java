@@ -51,7 +51,7 @@ public class MCreatorRotbuckert extends Elementsvionta.ModElement {
 		}
 
 		@Override
-		public EnumAction func_77661_b(ItemStack par1ItemStack) {
+		public EnumAction func_77661_b(ItemStack stack) {
 			// Using this item plays the drinking animation instead of eating.
 			return EnumAction.DRINK;
 		}

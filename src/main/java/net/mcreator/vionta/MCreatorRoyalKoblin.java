@@ -43,10 +43,10 @@ public class MCreatorRoyalKoblin extends Elementsvionta.ModElement {
 	 * Declared beside ENTITYID but never passed to any registration in this class.
 	 */
 	public static final int ENTITYID_RANGED = 56;
-	public MCreatorRoyalKoblin(Elementsvionta instace) {
+	public MCreatorRoyalKoblin(Elementsvionta instance) {
 		// The number handed to the parent constructor is this element's sort key within
 		// Elementsvionta.
-		super(instace, 364);
+		super(instance, 364);
 	}
 
 	@Override

@@ -27,8 +27,8 @@ public class MCreatorRoyalwool extends Elementsvionta.ModElement {
 	@GameRegistry.ObjectHolder("vionta:royalwool")
 	public static final Block block = null;
 
-	public MCreatorRoyalwool(Elementsvionta instace) {
-		super(instace, 605);
+	public MCreatorRoyalwool(Elementsvionta instance) {
+		super(instance, 605);
 	}
 
 	@Override

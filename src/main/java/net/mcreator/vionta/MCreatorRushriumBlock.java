@@ -20,8 +20,8 @@ public class MCreatorRushriumBlock extends Elementsvionta.ModElement {
 	@GameRegistry.ObjectHolder("vionta:rushriumblock")
 	public static final Block block = null;
 
-	public MCreatorRushriumBlock(Elementsvionta instace) {
-		super(instace, 543);
+	public MCreatorRushriumBlock(Elementsvionta instance) {
+		super(instance, 543);
 	}
 
 	@Override

@@ -6,8 +6,8 @@ import net.minecraftforge.fml.common.registry.GameRegistry;
 
 @Elementsvionta.ModElement.Tag
 public class MCreatorRushriumRecipe extends Elementsvionta.ModElement {
-	public MCreatorRushriumRecipe(Elementsvionta element) {
-		super(element, 542);
+	public MCreatorRushriumRecipe(Elementsvionta instance) {
+		super(instance, 542);
 	}
 
 	@Override

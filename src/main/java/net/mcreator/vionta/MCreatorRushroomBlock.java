@@ -24,8 +24,8 @@ public class MCreatorRushroomBlock extends Elementsvionta.ModElement {
 	@GameRegistry.ObjectHolder("vionta:rushroomblock")
 	public static final Block block = null;
 
-	public MCreatorRushroomBlock(Elementsvionta instace) {
-		super(instace, 532);
+	public MCreatorRushroomBlock(Elementsvionta instance) {
+		super(instance, 532);
 	}
 
 	@Override

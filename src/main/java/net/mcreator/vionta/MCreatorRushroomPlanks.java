@@ -18,8 +18,8 @@ public class MCreatorRushroomPlanks extends Elementsvionta.ModElement {
 	@GameRegistry.ObjectHolder("vionta:rushroomplanks")
 	public static final Block block = null;
 
-	public MCreatorRushroomPlanks(Elementsvionta instace) {
-		super(instace, 533);
+	public MCreatorRushroomPlanks(Elementsvionta instance) {
+		super(instance, 533);
 	}
 
 	@Override

@@ -7,8 +7,8 @@ import net.minecraftforge.fml.common.registry.GameRegistry;
 
 @Elementsvionta.ModElement.Tag
 public class MCreatorScrapmetaltometal extends Elementsvionta.ModElement {
-	public MCreatorScrapmetaltometal(Elementsvionta element) {
-		super(element, 639);
+	public MCreatorScrapmetaltometal(Elementsvionta instance) {
+		super(instance, 639);
 	}
 
 	@Override

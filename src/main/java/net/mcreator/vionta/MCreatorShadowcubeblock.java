@@ -22,8 +22,8 @@ public class MCreatorShadowcubeblock extends Elementsvionta.ModElement {
 	@GameRegistry.ObjectHolder("vionta:shadowcubeblock")
 	public static final Block block = null;
 
-	public MCreatorShadowcubeblock(Elementsvionta instace) {
-		super(instace, 323);
+	public MCreatorShadowcubeblock(Elementsvionta instance) {
+		super(instance, 323);
 	}
 
 	@Override

@@ -47,12 +47,12 @@ public class MCreatorSpookyCandy extends Elementsvionta.ModElement {
          this.func_77625_d(64);
       }
 
-      public int func_77626_a(ItemStack par1ItemStack) {
+      public int func_77626_a(ItemStack stack) {
          // Eating takes 16 ticks, half the usual 32 for food.
          return 16;
       }
 
-      public EnumAction func_77661_b(ItemStack par1ItemStack) {
+      public EnumAction func_77661_b(ItemStack stack) {
          return EnumAction.EAT;
       }
    }
