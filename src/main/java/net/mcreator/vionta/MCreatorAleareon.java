@@ -19,7 +19,7 @@ public class MCreatorAleareon extends Elementsvionta.ModElement {
 			@SideOnly(Side.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				// The icon stack holds one MCreatorUnknownspaceiron2 block and is built on the
+				// The icon stack holds one MCreatorUnknownspaceiron2 item and is built on the
 				// client only.
 				return new ItemStack(MCreatorUnknownspaceiron2.block, 1);
 			}

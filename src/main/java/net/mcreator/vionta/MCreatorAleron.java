@@ -116,7 +116,7 @@ public class MCreatorAleron extends Elementsvionta.ModElement {
 			this.field_70714_bg.func_75776_a(6, new EntityAIAttackMelee(this, 1.2, false));
 			this.field_70714_bg.func_75776_a(7, new EntityAIBreakDoor(this));
 			this.field_70714_bg.func_75776_a(8, new EntityAIRestrictSun(this));
-			// Spawns holding one MCreatorAlr3 block in the main hand.
+			// Spawns holding one MCreatorAlr3 item in the main hand.
 			this.func_184201_a((EntityEquipmentSlot.MAINHAND), new ItemStack(MCreatorAlr3.block, 1));
 		}
 
@@ -129,8 +129,8 @@ public class MCreatorAleron extends Elementsvionta.ModElement {
 		@Override
 		protected Item func_146068_u() {
 
-			// Drop item is the Item behind one MCreatorAlienBattery block.
-			return new ItemStack(MCreatorAlienBattery.block, 1).func_77973_b();
+			// Drops the alien battery item.
+			return MCreatorAlienBattery.block;
 		}
 
 		@Override

@@ -116,7 +116,7 @@ public class MCreatorAleron2 extends Elementsvionta.ModElement {
 			this.field_70714_bg.func_75776_a(6, new EntityAIAttackMelee(this, 1.2, false));
 			this.field_70714_bg.func_75776_a(7, new EntityAIBreakDoor(this));
 			this.field_70714_bg.func_75776_a(8, new EntityAIRestrictSun(this));
-			// Differs from MCreatorAleron by holding an MCreatorAl7 block in the main hand.
+			// Differs from MCreatorAleron by holding an MCreatorAl7 item in the main hand.
 			this.func_184201_a((EntityEquipmentSlot.MAINHAND), new ItemStack(MCreatorAl7.block, 1));
 		}
 
@@ -129,8 +129,8 @@ public class MCreatorAleron2 extends Elementsvionta.ModElement {
 		@Override
 		protected Item func_146068_u() {
 
-			// Drop item is the Item behind one MCreatorAlienTechnology block.
-			return new ItemStack(MCreatorAlienTechnology.block, 1).func_77973_b();
+			// Drops the alien technology item.
+			return MCreatorAlienTechnology.block;
 		}
 
 		@Override

@@ -92,9 +92,9 @@ public class MCreatorCloudtoise extends Elementsvionta.ModElement {
 			field_70728_aV = 5;
 			field_70178_ae = false;
 			func_94061_f(false);
-			// The item used for tempting comes from a one-count stack of the Fishstear element.
+			// Tempted by the Fishstear item.
 			// The same item is checked in func_70877_b, so the two must stay in step.
-			this.field_70714_bg.func_75776_a(1, new EntityAITempt(this, 1, new ItemStack(MCreatorFishstear.block, 1).func_77973_b(), false));
+			this.field_70714_bg.func_75776_a(1, new EntityAITempt(this, 1, MCreatorFishstear.block, false));
 			this.field_70714_bg.func_75776_a(2, new EntityAIWander(this, 1));
 			this.field_70714_bg.func_75776_a(3, new EntityAILookIdle(this));
 			this.field_70714_bg.func_75776_a(4, new EntityAISwimming(this));
@@ -170,7 +170,7 @@ public class MCreatorCloudtoise extends Elementsvionta.ModElement {
 				return false;
 			}
 			// Compares items only, so stack count and metadata are ignored.
-			if (((new ItemStack(MCreatorFishstear.block, 1)).func_77973_b() == stack.func_77973_b())) {
+			if (MCreatorFishstear.block == stack.func_77973_b()) {
 				return true;
 			}
 			return false;

@@ -121,12 +121,8 @@ public class MCreatorEliteKoblin extends Elementsvionta.ModElement {
 			return EnumCreatureAttribute.UNDEFINED;
 		}
 
-		/**
-		 * Only the item type is used for the drop; the count and metadata of this stack are
-		 * dropped.
-		 */
 		protected Item func_146068_u() {
-			return new ItemStack(MCreatorCoblinflesh.block, 1).func_77973_b();
+			return MCreatorCoblinflesh.block;
 		}
 
 		public SoundEvent func_184639_G() {

@@ -85,7 +85,7 @@ public class MCreatorEmperorIV extends Elementsvionta.ModElement {
 				for (int i = 0; i < entity.field_71071_by.field_70462_a.size(); i++) {
 					ItemStack stack = entity.field_71071_by.field_70462_a.get(i);
 					if (stack != null && stack.func_77973_b() == new ItemStack(Blocks.field_150430_aB, 1).func_77973_b()
-							&& stack.func_77960_j() == new ItemStack(Blocks.field_150430_aB, 1).func_77960_j()) {
+							&& stack.func_77960_j() == 0) {
 						slotID = i;
 						break;
 					}

@@ -73,16 +73,12 @@ public class MCreatorEvilsymbolic extends Elementsvionta.ModElement {
 			int z = pos.func_177952_p();
 			Block block = this;
 
-			int dx = x;
-			int dy = y;
-			int dz = z;
-
 			// Each client display tick spawns four enchantment-table particles at random points
 			// inside the block's unit cube.
 			for (int particle = 0; particle < 4; particle++) {
-				double particleX = dx + random.nextFloat();
-				double particleY = dy + random.nextFloat();
-				double particleZ = dz + random.nextFloat();
+				double particleX = x + random.nextFloat();
+				double particleY = y + random.nextFloat();
+				double particleZ = z + random.nextFloat();
 				// Holds either -1 or 1 but is not read afterwards.
 				int direction = random.nextInt(2) * 2 - 1;
 				// Each velocity component lies between -0.25 and 0.25, e.g. a draw of 0.9 gives

@@ -11,7 +11,7 @@ public class MCreatorFrimanfuelisfuel extends Elementsvionta.ModElement {
 	@Override
 	public int addFuel(ItemStack fuel) {
 		// Compares only the item, ignoring stack count and metadata.
-		if (fuel.func_77973_b() == (new ItemStack(MCreatorFrimanfuel.block, 1).func_77973_b()))
+		if (fuel.func_77973_b() == MCreatorFrimanfuel.block)
 			return 999999;
 		return 0;
 	}

@@ -75,7 +75,7 @@ public class MCreatorHolehorse extends Elementsvionta.ModElement {
 		Iterator<Biome> itr = registryIn.iterator();
 		ArrayList<Biome> ls = new ArrayList<Biome>();
 		while (itr.hasNext())
-			ls.add((Biome) itr.next());
+			ls.add(itr.next());
 		return ls.toArray(new Biome[ls.size()]);
 	}
 
@@ -137,7 +137,7 @@ public class MCreatorHolehorse extends Elementsvionta.ModElement {
 			// Shares priority 1 with wandering, so the ranged attack and wandering compete at
 			// equal priority.
 			this.field_70714_bg.func_75776_a(1, new EntityAIAttackRanged(this, 1.25, 20, 10.0f));
-			// Spawns holding the block from MCreatorEmperorIV in the main hand, and also drops
+			// Spawns holding the MCreatorEmperorIV item in the main hand, and also drops
 			// that item.
 			func_184201_a(EntityEquipmentSlot.MAINHAND, new ItemStack(MCreatorEmperorIV.block, 1));
 		}
@@ -153,7 +153,7 @@ public class MCreatorHolehorse extends Elementsvionta.ModElement {
 
 		@Override
 		protected Item func_146068_u() {
-			return new ItemStack(MCreatorEmperorIV.block, 1).func_77973_b();
+			return MCreatorEmperorIV.block;
 		}
 
 		public SoundEvent func_184639_G() {
@@ -219,7 +219,7 @@ public class MCreatorHolehorse extends Elementsvionta.ModElement {
 		public void func_82196_d(EntityLivingBase target, float flval) {
 			EntityArrowCustom entityarrow = new EntityArrowCustom(this.field_70170_p, this);
 			// Aims 1.1 below the target's eye height.
-			double d0 = target.field_70163_u + (double) target.func_70047_e() - 1.1;
+			double d0 = target.field_70163_u + target.func_70047_e() - 1.1;
 			double d1 = target.field_70165_t - this.field_70165_t;
 			double d2 = target.field_70161_v - this.field_70161_v;
 			// Adds 0.2 per block of horizontal distance to lift the arc. Example: 10 blocks away

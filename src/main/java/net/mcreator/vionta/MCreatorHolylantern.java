@@ -47,7 +47,6 @@ public class MCreatorHolylantern extends Elementsvionta.ModElement {
 			func_149672_a(SoundType.field_185851_d);
 			func_149711_c(1.0f);
 			func_149752_b(10f);
-			// This is the only block here with a nonzero value in this call, 0.05f.
 			func_149715_a(0.05f);
 			func_149713_g(255);
 			func_149647_a(MCreatorHeavensroyale.tab);

@@ -115,12 +115,8 @@ public class MCreatorKoblin extends Elementsvionta.ModElement {
 			return EnumCreatureAttribute.UNDEFINED;
 		}
 
-		/**
-		 * Builds a throwaway stack only to read its Item. This needs MCreatorCoblinflesh.block to
-		 * be injected already.
-		 */
 		protected Item func_146068_u() {
-			return new ItemStack(MCreatorCoblinflesh.block, 1).func_77973_b();
+			return MCreatorCoblinflesh.block;
 		}
 
 		@Override

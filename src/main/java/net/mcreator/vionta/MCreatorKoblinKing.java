@@ -139,7 +139,7 @@ public class MCreatorKoblinKing extends Elementsvionta.ModElement {
 		}
 
 		protected Item func_146068_u() {
-			return new ItemStack(MCreatorFirstobsidian.block, 1).func_77973_b();
+			return MCreatorFirstobsidian.block;
 		}
 
 		public SoundEvent func_184639_G() {
@@ -168,7 +168,7 @@ public class MCreatorKoblinKing extends Elementsvionta.ModElement {
 			int x = (int) this.field_70165_t;
 			int y = (int) this.field_70163_u;
 			int z = (int) this.field_70161_v;
-			Entity entity = (Entity) this;
+			Entity entity = this;
 
 			{
 				HashMap<String, Object> $_dependencies = new HashMap<>();
@@ -198,7 +198,7 @@ public class MCreatorKoblinKing extends Elementsvionta.ModElement {
 			int x = (int) this.field_70165_t;
 			int y = (int) this.field_70163_u;
 			int z = (int) this.field_70161_v;
-			Entity entity = (Entity) this;
+			Entity entity = this;
 
 			{
 				HashMap<String, Object> $_dependencies = new HashMap<>();

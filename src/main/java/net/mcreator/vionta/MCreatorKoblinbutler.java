@@ -101,7 +101,7 @@ public class MCreatorKoblinbutler extends Elementsvionta.ModElement {
 		}
 
 		protected Item func_146068_u() {
-			return new ItemStack(MCreatorCoblinflesh.block, 1).func_77973_b();
+			return MCreatorCoblinflesh.block;
 		}
 
 		public SoundEvent func_184639_G() {

@@ -114,7 +114,7 @@ public class MCreatorMushroomonster extends Elementsvionta.ModElement {
 			// Lower numbers mean higher priority; the movement and target task lists share one
 			// number sequence here but are ordered separately.
 			this.field_70714_bg.func_75776_a(1,
-					new EntityAITempt(this, 1, new ItemStack(MCreatorBeelzebrew.block, 1).func_77973_b(), false));
+					new EntityAITempt(this, 1, MCreatorBeelzebrew.block, false));
 			this.field_70714_bg.func_75776_a(2, new EntityAIRestrictSun(this));
 			this.field_70714_bg.func_75776_a(3, new EntityAIFollow(this, 1, 10, 5));
 			this.field_70714_bg.func_75776_a(4, new EntityAIWander(this, 1));

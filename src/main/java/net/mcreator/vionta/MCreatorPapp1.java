@@ -137,9 +137,8 @@ public class MCreatorPapp1 extends Elementsvionta.ModElement {
 
 		@Override
 		protected Item func_146068_u() {
-			// Drops the item held by MCreatorMarmelad.block; the stack is built only to read its
-			// item.
-			return new ItemStack(MCreatorMarmelad.block, 1).func_77973_b();
+			// Drops the marmelad item.
+			return MCreatorMarmelad.block;
 		}
 
 		@Override
@@ -196,7 +195,7 @@ public class MCreatorPapp1 extends Elementsvionta.ModElement {
 				this.func_110148_a(SharedMonsterAttributes.field_188791_g).func_111128_a(5);
 			if (this.func_110148_a(SharedMonsterAttributes.field_111263_d) != null)
 				this.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a(0.4);
-			// With base 90, the boss bar at line 189 shows 45 health as 0.5.
+			// With base 90, the boss bar in func_70071_h_ shows 45 health as 0.5.
 			if (this.func_110148_a(SharedMonsterAttributes.field_111267_a) != null)
 				this.func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a(90);
 			if (this.func_110148_a(SharedMonsterAttributes.field_111264_e) != null)

@@ -88,7 +88,7 @@ public class MCreatorPog extends Elementsvionta.ModElement {
 			func_94061_f(false);
 			// Follows players holding this item; false means sudden moves do not scare it off.
 			this.field_70714_bg.func_75776_a(1, new EntityAITempt(this, 1.0D,
-					new ItemStack(Items.field_151103_aS, 1).func_77973_b(), false));
+					Items.field_151103_aS, false));
 			this.field_70714_bg.func_75776_a(2, new EntityAIWander(this, 1.0));
 			this.field_70714_bg.func_75776_a(3, new EntityAILookIdle(this));
 			this.field_70714_bg.func_75776_a(4, new net.minecraft.entity.ai.EntityAISwimming(this));
@@ -109,8 +109,8 @@ public class MCreatorPog extends Elementsvionta.ModElement {
 
 		@Override
 		protected Item func_146068_u() {
-			// Drops the pog meat item; the stack is built only to read its item.
-			return new ItemStack(MCreatorPogmeat.block, 1).func_77973_b();
+			// Drops the pog meat item.
+			return MCreatorPogmeat.block;
 		}
 
 		@Override
@@ -189,7 +189,7 @@ public class MCreatorPog extends Elementsvionta.ModElement {
 			if (stack == null)
 				return false;
 			// Only the same item the tempt goal follows counts for breeding.
-			if (new ItemStack(Items.field_151103_aS, 1).func_77973_b() == stack.func_77973_b())
+			if (Items.field_151103_aS == stack.func_77973_b())
 				return true;
 			return false;
 		}

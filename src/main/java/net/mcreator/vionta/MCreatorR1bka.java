@@ -66,7 +66,7 @@ public class MCreatorR1bka extends Elementsvionta.ModElement {
 		while (itr.hasNext()) {
 			ls.add(itr.next());
 		}
-		return ls.<Biome>toArray(new Biome[ls.size()]);
+		return ls.toArray(new Biome[ls.size()]);
 	}
 
 	@SideOnly(Side.CLIENT)
@@ -125,7 +125,7 @@ public class MCreatorR1bka extends Elementsvionta.ModElement {
 
 		@Override
 		protected Item func_146068_u() {
-			return new ItemStack(MCreatorUnstableRibkagem.block, 1).func_77973_b();
+			return MCreatorUnstableRibkagem.block;
 		}
 
 		@Override
@@ -183,7 +183,7 @@ public class MCreatorR1bka extends Elementsvionta.ModElement {
 
 		@Override
 		public boolean func_184222_aU() {
-			// Returns false, so it cannot be used as a passenger mount target.
+			// Returns false, so it counts as a boss.
 			return false;
 		}
 

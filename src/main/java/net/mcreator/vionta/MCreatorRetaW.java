@@ -55,7 +55,7 @@ public class MCreatorRetaW extends Elementsvionta.ModElement {
 	public void initElements() {
 		// The supplier is deferred, so the block is created only when the elements list is
 		// consumed, not at element construction.
-		this.elements.blocks.add(() -> (Block) (new BlockFluidClassic(this.fluid, Material.field_151586_h) {
+		this.elements.blocks.add(() -> (new BlockFluidClassic(this.fluid, Material.field_151586_h) {
 		}).func_149663_c("retaw").setRegistryName("retaw"));
 		// This reads the injected block field when the supplier runs. It works only if blocks were
 		// registered before items are created.
@@ -76,7 +76,7 @@ public class MCreatorRetaW extends Elementsvionta.ModElement {
 	@SideOnly(Side.CLIENT)
 	public void registerModels(ModelRegistryEvent event) {
 		// An empty variant array is passed, so no extra item variants are added here.
-		ModelBakery.registerItemVariants(item, new ResourceLocation[0]);
+		ModelBakery.registerItemVariants(item);
 		// Every stack maps to one model, "vionta:retaw" with variant "retaw", whatever its
 		// metadata.
 		ModelLoader.setCustomMeshDefinition(item, new ItemMeshDefinition() {

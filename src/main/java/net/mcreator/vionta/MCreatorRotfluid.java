@@ -52,7 +52,7 @@ public class MCreatorRotfluid extends Elementsvionta.ModElement {
 	public void initElements() {
 		// The block is built lazily around this.fluid, so the fluid must already exist when the
 		// supplier runs.
-		this.elements.blocks.add(() -> (Block) (new BlockFluidClassic(this.fluid, Material.field_151586_h) {
+		this.elements.blocks.add(() -> (new BlockFluidClassic(this.fluid, Material.field_151586_h) {
 		}).func_149663_c("rotfluid").setRegistryName("rotfluid"));
 		// This reads the injected block, so blocks must be registered before items are created.
 		this.elements.items.add(() -> (new ItemBlock(block)).setRegistryName("rotfluid"));
@@ -72,7 +72,7 @@ public class MCreatorRotfluid extends Elementsvionta.ModElement {
 	 */
 	@SideOnly(Side.CLIENT)
 	public void registerModels(ModelRegistryEvent event) {
-		ModelBakery.registerItemVariants(item, new ResourceLocation[0]);
+		ModelBakery.registerItemVariants(item);
 		// Stack metadata is ignored, and every stack renders with the same model.
 		ModelLoader.setCustomMeshDefinition(item, new ItemMeshDefinition() {
 			public ModelResourceLocation func_178113_a(ItemStack stack) {

@@ -134,9 +134,7 @@ public class MCreatorRoyalKoblin extends Elementsvionta.ModElement {
 
 		@Override
 		protected Item func_146068_u() {
-			// Builds a throwaway stack only to read its Item; the count of 1 has no effect on
-			// drops.
-			return new ItemStack(MCreatorCoblinflesh.block, 1).func_77973_b();
+			return MCreatorCoblinflesh.block;
 		}
 
 		@Override

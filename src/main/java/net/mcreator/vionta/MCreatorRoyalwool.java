@@ -47,7 +47,7 @@ public class MCreatorRoyalwool extends Elementsvionta.ModElement {
 	public void registerModels(ModelRegistryEvent event) {
 
 		ModelLoader.setCustomModelResourceLocation(Item.func_150898_a(block), 0,
-				new ModelResourceLocation("vionta" + ":" + "royalwool", "inventory"));
+				new ModelResourceLocation("vionta:royalwool", "inventory"));
 
 	}
 

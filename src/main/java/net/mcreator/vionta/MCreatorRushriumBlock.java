@@ -39,7 +39,7 @@ public class MCreatorRushriumBlock extends Elementsvionta.ModElement {
 	public void registerModels(ModelRegistryEvent event) {
 
 		ModelLoader.setCustomModelResourceLocation(Item.func_150898_a(block), 0,
-				new ModelResourceLocation("vionta" + ":" + "rushriumblock", "inventory"));
+				new ModelResourceLocation("vionta:rushriumblock", "inventory"));
 
 	}
 

@@ -43,7 +43,7 @@ public class MCreatorRushroomBlock extends Elementsvionta.ModElement {
 	public void registerModels(ModelRegistryEvent event) {
 
 		ModelLoader.setCustomModelResourceLocation(Item.func_150898_a(block), 0,
-				new ModelResourceLocation("vionta" + ":" + "rushroomblock", "inventory"));
+				new ModelResourceLocation("vionta:rushroomblock", "inventory"));
 
 	}
 

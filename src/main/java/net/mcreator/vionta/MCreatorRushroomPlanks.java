@@ -37,7 +37,7 @@ public class MCreatorRushroomPlanks extends Elementsvionta.ModElement {
 	public void registerModels(ModelRegistryEvent event) {
 
 		ModelLoader.setCustomModelResourceLocation(Item.func_150898_a(block), 0,
-				new ModelResourceLocation("vionta" + ":" + "rushroomplanks", "inventory"));
+				new ModelResourceLocation("vionta:rushroomplanks", "inventory"));
 
 	}
 

@@ -34,7 +34,7 @@ public class MCreatorSalo extends Elementsvionta.ModElement {
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
 
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("vionta" + ":" + "salo", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("vionta:salo", "inventory"));
 
 	}
 

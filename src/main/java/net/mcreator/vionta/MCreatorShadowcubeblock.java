@@ -41,7 +41,7 @@ public class MCreatorShadowcubeblock extends Elementsvionta.ModElement {
 	public void registerModels(ModelRegistryEvent event) {
 
 		ModelLoader.setCustomModelResourceLocation(Item.func_150898_a(block), 0,
-				new ModelResourceLocation("vionta" + ":" + "shadowcubeblock", "inventory"));
+				new ModelResourceLocation("vionta:shadowcubeblock", "inventory"));
 
 	}
 

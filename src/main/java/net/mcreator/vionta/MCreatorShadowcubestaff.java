@@ -109,7 +109,7 @@ public class MCreatorShadowcubestaff extends Elementsvionta.ModElement {
 				for (int i = 0; i < entity.field_71071_by.field_70462_a.size(); i++) {
 					ItemStack stack = entity.field_71071_by.field_70462_a.get(i);
 					if (stack != null && stack.func_77973_b() == new ItemStack(Blocks.field_150371_ca, 1).func_77973_b()
-							&& stack.func_77960_j() == new ItemStack(Blocks.field_150371_ca, 1).func_77960_j()) {
+							&& stack.func_77960_j() == 0) {
 						slotID = i;
 						break;
 					}
@@ -209,7 +209,7 @@ public class MCreatorShadowcubestaff extends Elementsvionta.ModElement {
 			int z = (int) field_70161_v;
 			World world = field_70170_p;
 			Entity entity = field_70250_c;
-			if (this.field_70254_i == true) {
+			if (this.field_70254_i) {
 				{
 					HashMap<String, Object> $_dependencies = new HashMap<>();
 					$_dependencies.put("x", x);

@@ -33,6 +33,6 @@ public class MCreatorShadowcubestaffBulletHitsBlock extends Elementsvionta.ModEl
 		int y = (int) dependencies.get("y");
 		int z = (int) dependencies.get("z");
 		World world = (World) dependencies.get("world");
-		world.func_175656_a(new BlockPos((int) x, (int) y, (int) z), MCreatorShadowcubeblock.block.func_176223_P());
+		world.func_175656_a(new BlockPos(x, y, z), MCreatorShadowcubeblock.block.func_176223_P());
 	}
 }

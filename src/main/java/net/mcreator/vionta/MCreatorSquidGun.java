@@ -53,7 +53,7 @@ public class MCreatorSquidGun extends Elementsvionta.ModElement {
    public void initElements() {
       this.elements.items.add(() -> new MCreatorSquidGun.RangedItem());
       // Tracked up to 64 blocks away, updated every tick, with velocity updates sent to clients.
-      this.elements.entities.add(() -> EntityEntryBuilder.create().entity(MCreatorSquidGun.EntityArrowCustom.class).id(new ResourceLocation("vionta", "entitybulletsquidgun"), 68).name("entitybulletsquidgun").tracker(64, 1, true).build());
+      this.elements.entities.add(() -> EntityEntryBuilder.create().entity(MCreatorSquidGun.EntityArrowCustom.class).id(new ResourceLocation("vionta", "entitybulletsquidgun"), ENTITYID).name("entitybulletsquidgun").tracker(64, 1, true).build());
    }
 
    @SideOnly(Side.CLIENT)
@@ -64,7 +64,7 @@ public class MCreatorSquidGun extends Elementsvionta.ModElement {
    @SideOnly(Side.CLIENT)
    public void preInit(FMLPreInitializationEvent event) {
       // Renders the projectile as a flat sprite of the ink spit item, like a snowball.
-      RenderingRegistry.registerEntityRenderingHandler(MCreatorSquidGun.EntityArrowCustom.class, renderManager -> new RenderSnowball(renderManager, new ItemStack(MCreatorInkSpit.block, 1).func_77973_b(), Minecraft.func_71410_x().func_175599_af()));
+      RenderingRegistry.registerEntityRenderingHandler(MCreatorSquidGun.EntityArrowCustom.class, renderManager -> new RenderSnowball(renderManager, MCreatorInkSpit.block, Minecraft.func_71410_x().func_175599_af()));
    }
 
    public static class EntityArrowCustom extends EntityTippedArrow {
@@ -132,9 +132,9 @@ public class MCreatorSquidGun extends Elementsvionta.ModElement {
 
             // find the first inventory slot holding the ammo item
             for(int i = 0; i < entity.field_71071_by.field_70462_a.size(); ++i) {
-               ItemStack stack = (ItemStack)entity.field_71071_by.field_70462_a.get(i);
+               ItemStack stack = entity.field_71071_by.field_70462_a.get(i);
                // Ammo must match both the item and the damage value 0 of the dye item.
-               if (stack != null && stack.func_77973_b() == new ItemStack(Items.field_151100_aR, 1, 0).func_77973_b() && stack.func_77960_j() == new ItemStack(Items.field_151100_aR, 1, 0).func_77960_j()) {
+               if (stack != null && stack.func_77973_b() == Items.field_151100_aR && stack.func_77960_j() == 0) {
                   slotID = i;
                   break;
                }
@@ -143,13 +143,12 @@ public class MCreatorSquidGun extends Elementsvionta.ModElement {
             // Fires when the player is in creative mode, has Infinity on the gun, or holds ammo.
             if (entity.field_71075_bZ.field_75098_d || EnchantmentHelper.func_77506_a(Enchantments.field_185312_x, itemstack) > 0 || slotID != -1) {
                float power = 1.0F;
-               Object entityarrow;
-               entityarrow = new MCreatorSquidGun.EntityArrowCustom(world, entity);
-               ((EntityArrow)entityarrow).func_70186_c(entity.func_70040_Z().field_72450_a, entity.func_70040_Z().field_72448_b, entity.func_70040_Z().field_72449_c, power * 2.0F, 0.0F);
-               ((EntityArrow)entityarrow).func_174810_b(true);
-               ((EntityArrow)entityarrow).func_70243_d(false);
-               ((EntityArrow)entityarrow).func_70239_b(5.0D);
-               ((EntityArrow)entityarrow).func_70240_a(0);
+               EntityArrowCustom entityarrow = new EntityArrowCustom(world, entity);
+               entityarrow.func_70186_c(entity.func_70040_Z().field_72450_a, entity.func_70040_Z().field_72448_b, entity.func_70040_Z().field_72449_c, power * 2.0F, 0.0F);
+               entityarrow.func_174810_b(true);
+               entityarrow.func_70243_d(false);
+               entityarrow.func_70239_b(5.0D);
+               entityarrow.func_70240_a(0);
                // Each shot costs one point of the gun's 100 durability.
                itemstack.func_77972_a(1, entity);
                int x = (int)entity.field_70165_t;
@@ -160,7 +159,7 @@ public class MCreatorSquidGun extends Elementsvionta.ModElement {
                world.func_184148_a(null, x, y, z, SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.squid.death")), SoundCategory.NEUTRAL, 1.0F, 1.0F / (field_77697_d.nextFloat() * 0.5F + 1.0F) + power / 2.0F);
                // Creative players consume no ammo; their shots can only be picked up in creative.
                if (entity.field_71075_bZ.field_75098_d) {
-                  ((EntityArrow)entityarrow).field_70251_a = EntityArrow.PickupStatus.CREATIVE_ONLY;
+                  entityarrow.field_70251_a = EntityArrow.PickupStatus.CREATIVE_ONLY;
                } else if (new ItemStack(Items.field_151100_aR, 1, 0).func_77984_f()) {
                   // slotID is valid here only because a survival shot needs ammo; an Infinity shot
                   // with no ammo would reach this with -1.
@@ -172,16 +171,14 @@ public class MCreatorSquidGun extends Elementsvionta.ModElement {
                } else {
                   // Removes exactly one ammo item from anywhere in the inventory, matching its
                   // metadata.
-                  entity.field_71071_by.func_174925_a(new ItemStack(Items.field_151100_aR, 1, 0).func_77973_b(), 0, 1, null);
+                  entity.field_71071_by.func_174925_a(Items.field_151100_aR, 0, 1, null);
                }
 
                if (!world.field_72995_K) {
-                  world.func_72838_d((Entity)entityarrow);
+                  world.func_72838_d(entityarrow);
                }
 
             }
-         } else {
-            return;
          }
       }
 

@@ -52,7 +52,7 @@ public class MCreatorSquidGunGlowing extends Elementsvionta.ModElement {
    public void initElements() {
       this.elements.items.add(() -> new MCreatorSquidGunGlowing.RangedItem());
       // Tracked up to 64 blocks away, updated every tick, with velocity updates sent to clients.
-      this.elements.entities.add(() -> EntityEntryBuilder.create().entity(MCreatorSquidGunGlowing.EntityArrowCustom.class).id(new ResourceLocation("vionta", "entitybulletsquidgunglowing"), 69).name("entitybulletsquidgunglowing").tracker(64, 1, true).build());
+      this.elements.entities.add(() -> EntityEntryBuilder.create().entity(MCreatorSquidGunGlowing.EntityArrowCustom.class).id(new ResourceLocation("vionta", "entitybulletsquidgunglowing"), ENTITYID).name("entitybulletsquidgunglowing").tracker(64, 1, true).build());
    }
 
    @SideOnly(Side.CLIENT)
@@ -63,7 +63,7 @@ public class MCreatorSquidGunGlowing extends Elementsvionta.ModElement {
    @SideOnly(Side.CLIENT)
    public void preInit(FMLPreInitializationEvent event) {
       // Renders the projectile as the glowing ink spit item sprite.
-      RenderingRegistry.registerEntityRenderingHandler(MCreatorSquidGunGlowing.EntityArrowCustom.class, renderManager -> new RenderSnowball(renderManager, new ItemStack(MCreatorGlowinginkspit.block, 1).func_77973_b(), Minecraft.func_71410_x().func_175599_af()));
+      RenderingRegistry.registerEntityRenderingHandler(MCreatorSquidGunGlowing.EntityArrowCustom.class, renderManager -> new RenderSnowball(renderManager, MCreatorGlowinginkspit.block, Minecraft.func_71410_x().func_175599_af()));
    }
 
    public static class EntityArrowCustom extends EntityTippedArrow {
@@ -135,8 +135,8 @@ public class MCreatorSquidGunGlowing extends Elementsvionta.ModElement {
 
             // find the first inventory slot holding the ammo item
             for(int i = 0; i < entity.field_71071_by.field_70462_a.size(); ++i) {
-               ItemStack stack = (ItemStack)entity.field_71071_by.field_70462_a.get(i);
-               if (stack != null && stack.func_77973_b() == new ItemStack(Items.field_151100_aR, 1, 0).func_77973_b() && stack.func_77960_j() == new ItemStack(Items.field_151100_aR, 1, 0).func_77960_j()) {
+               ItemStack stack = entity.field_71071_by.field_70462_a.get(i);
+               if (stack != null && stack.func_77973_b() == Items.field_151100_aR && stack.func_77960_j() == 0) {
                   slotID = i;
                   break;
                }
@@ -145,13 +145,12 @@ public class MCreatorSquidGunGlowing extends Elementsvionta.ModElement {
             // Fires in creative mode, with Infinity, or when ammo was found.
             if (entity.field_71075_bZ.field_75098_d || EnchantmentHelper.func_77506_a(Enchantments.field_185312_x, itemstack) > 0 || slotID != -1) {
                float power = 1.0F;
-               Object entityarrow;
-               entityarrow = new MCreatorSquidGunGlowing.EntityArrowCustom(world, entity);
-               ((EntityArrow)entityarrow).func_70186_c(entity.func_70040_Z().field_72450_a, entity.func_70040_Z().field_72448_b, entity.func_70040_Z().field_72449_c, power * 2.0F, 0.0F);
-               ((EntityArrow)entityarrow).func_174810_b(true);
-               ((EntityArrow)entityarrow).func_70243_d(false);
-               ((EntityArrow)entityarrow).func_70239_b(5.0D);
-               ((EntityArrow)entityarrow).func_70240_a(0);
+               EntityArrowCustom entityarrow = new EntityArrowCustom(world, entity);
+               entityarrow.func_70186_c(entity.func_70040_Z().field_72450_a, entity.func_70040_Z().field_72448_b, entity.func_70040_Z().field_72449_c, power * 2.0F, 0.0F);
+               entityarrow.func_174810_b(true);
+               entityarrow.func_70243_d(false);
+               entityarrow.func_70239_b(5.0D);
+               entityarrow.func_70240_a(0);
                itemstack.func_77972_a(1, entity);
                int x = (int)entity.field_70165_t;
                int y = (int)entity.field_70163_u;
@@ -159,7 +158,7 @@ public class MCreatorSquidGunGlowing extends Elementsvionta.ModElement {
                // With power 1.0 the pitch ranges from about 1.17 to 1.5.
                world.func_184148_a(null, x, y, z, SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.squid.death")), SoundCategory.NEUTRAL, 1.0F, 1.0F / (field_77697_d.nextFloat() * 0.5F + 1.0F) + power / 2.0F);
                if (entity.field_71075_bZ.field_75098_d) {
-                  ((EntityArrow)entityarrow).field_70251_a = EntityArrow.PickupStatus.CREATIVE_ONLY;
+                  entityarrow.field_70251_a = EntityArrow.PickupStatus.CREATIVE_ONLY;
                } else if (new ItemStack(Items.field_151100_aR, 1, 0).func_77984_f()) {
                   // A survival shot reaches this with ammo found, so slotID is not -1 on that
                   // path.
@@ -170,16 +169,14 @@ public class MCreatorSquidGunGlowing extends Elementsvionta.ModElement {
                   }
                } else {
                   // Takes one ammo item of its metadata from the inventory.
-                  entity.field_71071_by.func_174925_a(new ItemStack(Items.field_151100_aR, 1, 0).func_77973_b(), 0, 1, null);
+                  entity.field_71071_by.func_174925_a(Items.field_151100_aR, 0, 1, null);
                }
 
                if (!world.field_72995_K) {
-                  world.func_72838_d((Entity)entityarrow);
+                  world.func_72838_d(entityarrow);
                }
 
             }
-         } else {
-            return;
          }
       }
 

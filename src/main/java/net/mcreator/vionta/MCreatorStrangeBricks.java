@@ -31,7 +31,7 @@ public class MCreatorStrangeBricks extends Elementsvionta.ModElement {
       this.elements.blocks.add(() -> new MCreatorStrangeBricks.BlockCustom());
       // Runs after the block supplier, relying on block already being injected; otherwise
       // getRegistryName would fail on null.
-      this.elements.items.add(() -> (Item)(new ItemBlock(block)).setRegistryName(block.getRegistryName()));
+      this.elements.items.add(() -> new ItemBlock(block).setRegistryName(block.getRegistryName()));
    }
 
    @SideOnly(Side.CLIENT)

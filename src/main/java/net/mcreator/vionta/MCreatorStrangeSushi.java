@@ -25,9 +25,7 @@ public class MCreatorStrangeSushi extends Elementsvionta.ModElement {
    }
 
    public void initElements() {
-      this.elements.items.add(() -> {
-         return new ItemFoodCustom();
-      });
+      this.elements.items.add(() -> new ItemFoodCustom());
    }
 
    @SideOnly(Side.CLIENT)

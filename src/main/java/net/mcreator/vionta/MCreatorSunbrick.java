@@ -26,14 +26,10 @@ public class MCreatorSunbrick extends Elementsvionta.ModElement {
    }
 
    public void initElements() {
-      this.elements.blocks.add(() -> {
-         return new BlockCustom();
-      });
+      this.elements.blocks.add(() -> new BlockCustom());
       // The item supplier reads block, so it must run after the block supplier has been registered
       // and the holder filled; reversing the order would hand ItemBlock a null.
-      this.elements.items.add(() -> {
-         return (new ItemBlock(block)).setRegistryName(block.getRegistryName());
-      });
+      this.elements.items.add(() -> (new ItemBlock(block)).setRegistryName(block.getRegistryName()));
    }
 
    @SideOnly(Side.CLIENT)

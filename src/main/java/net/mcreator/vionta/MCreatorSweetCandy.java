@@ -21,9 +21,7 @@ public class MCreatorSweetCandy extends Elementsvionta.ModElement {
    }
 
    public void initElements() {
-      this.elements.items.add(() -> {
-         return new ItemFoodCustom();
-      });
+      this.elements.items.add(() -> new ItemFoodCustom());
    }
 
    @SideOnly(Side.CLIENT)
@@ -39,7 +37,7 @@ public class MCreatorSweetCandy extends Elementsvionta.ModElement {
          this.func_77655_b("sweetcandy");
          this.setRegistryName("sweetcandy");
          this.func_77637_a(MCreatorCandies.tab);
-         // Stacks only to 16, unlike the other foods at 64.
+         // Stacks only to 16.
          this.func_77625_d(16);
       }
 

@@ -24,9 +24,7 @@ public class MCreatorTastybrew extends Elementsvionta.ModElement {
    }
 
    public void initElements() {
-      this.elements.items.add(() -> {
-         return new ItemFoodCustom();
-      });
+      this.elements.items.add(() -> new ItemFoodCustom());
    }
 
    @SideOnly(Side.CLIENT)

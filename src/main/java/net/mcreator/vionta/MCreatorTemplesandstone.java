@@ -25,13 +25,9 @@ public class MCreatorTemplesandstone extends Elementsvionta.ModElement {
    }
 
    public void initElements() {
-      this.elements.blocks.add(() -> {
-         return new BlockCustom();
-      });
+      this.elements.blocks.add(() -> new BlockCustom());
       // Reads block, so the block supplier above must run and the holder be filled first.
-      this.elements.items.add(() -> {
-         return (new ItemBlock(block)).setRegistryName(block.getRegistryName());
-      });
+      this.elements.items.add(() -> (new ItemBlock(block)).setRegistryName(block.getRegistryName()));
    }
 
    @SideOnly(Side.CLIENT)
@@ -52,7 +48,7 @@ public class MCreatorTemplesandstone extends Elementsvionta.ModElement {
          // variants.
          this.func_149713_g(255);
          this.func_149647_a(MCreatorDarkworld.tab);
-         // Unbreakable; the hardness of 1.0 does not allow mining.
+         // Unbreakable, whatever its hardness.
          this.func_149722_s();
       }
    }

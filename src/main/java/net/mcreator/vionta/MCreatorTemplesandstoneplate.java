@@ -26,13 +26,9 @@ public class MCreatorTemplesandstoneplate extends Elementsvionta.ModElement {
    }
 
    public void initElements() {
-      this.elements.blocks.add(() -> {
-         return new BlockCustom();
-      });
+      this.elements.blocks.add(() -> new BlockCustom());
       // Must come after the block supplier, as it dereferences block.
-      this.elements.items.add(() -> {
-         return (new ItemBlock(block)).setRegistryName(block.getRegistryName());
-      });
+      this.elements.items.add(() -> (new ItemBlock(block)).setRegistryName(block.getRegistryName()));
    }
 
    @SideOnly(Side.CLIENT)

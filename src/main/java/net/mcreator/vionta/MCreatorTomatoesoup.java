@@ -26,9 +26,7 @@ public class MCreatorTomatoesoup extends Elementsvionta.ModElement {
    }
 
    public void initElements() {
-      this.elements.items.add(() -> {
-         return new ItemFoodCustom();
-      });
+      this.elements.items.add(() -> new ItemFoodCustom());
    }
 
    @SideOnly(Side.CLIENT)

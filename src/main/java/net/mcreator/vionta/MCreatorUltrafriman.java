@@ -129,7 +129,7 @@ public class MCreatorUltrafriman extends Elementsvionta.ModElement {
 		}
 
 		protected Item func_146068_u() {
-			return new ItemStack(MCreatorHolysteel.block, 1).func_77973_b();
+			return MCreatorHolysteel.block;
 		}
 
 		public SoundEvent func_184639_G() {
