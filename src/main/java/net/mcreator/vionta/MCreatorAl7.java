@@ -11,7 +11,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 @Elementsvionta.ModElement.Tag
 public class MCreatorAl7 extends Elementsvionta.ModElement {
 	@GameRegistry.ObjectHolder("vionta:al7")
-	public static final Item block = null;
+	public static final Item item = null;
 	public MCreatorAl7(Elementsvionta instance) {
 		super(instance, 714);
 	}
@@ -24,7 +24,7 @@ public class MCreatorAl7 extends Elementsvionta.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block,
+		ModelLoader.setCustomModelResourceLocation(item,
 				0, new ModelResourceLocation("vionta:al7", "inventory"));
 	}
 

@@ -21,7 +21,7 @@ public class MCreatorAleareon extends Elementsvionta.ModElement {
 			public ItemStack func_78016_d() {
 				// The icon stack holds one MCreatorUnknownspaceiron2 item and is built on the
 				// client only.
-				return new ItemStack(MCreatorUnknownspaceiron2.block, 1);
+				return new ItemStack(MCreatorUnknownspaceiron2.item, 1);
 			}
 
 			@SideOnly(Side.CLIENT)

@@ -117,7 +117,7 @@ public class MCreatorAleron extends Elementsvionta.ModElement {
 			this.field_70714_bg.func_75776_a(7, new EntityAIBreakDoor(this));
 			this.field_70714_bg.func_75776_a(8, new EntityAIRestrictSun(this));
 			// Spawns holding one MCreatorAlr3 item in the main hand.
-			this.func_184201_a((EntityEquipmentSlot.MAINHAND), new ItemStack(MCreatorAlr3.block, 1));
+			this.func_184201_a((EntityEquipmentSlot.MAINHAND), new ItemStack(MCreatorAlr3.item, 1));
 		}
 
 		@Override
@@ -130,7 +130,7 @@ public class MCreatorAleron extends Elementsvionta.ModElement {
 		protected Item func_146068_u() {
 
 			// Drops the alien battery item.
-			return MCreatorAlienBattery.block;
+			return MCreatorAlienBattery.item;
 		}
 
 		@Override

@@ -117,7 +117,7 @@ public class MCreatorAleron2 extends Elementsvionta.ModElement {
 			this.field_70714_bg.func_75776_a(7, new EntityAIBreakDoor(this));
 			this.field_70714_bg.func_75776_a(8, new EntityAIRestrictSun(this));
 			// Differs from MCreatorAleron by holding an MCreatorAl7 item in the main hand.
-			this.func_184201_a((EntityEquipmentSlot.MAINHAND), new ItemStack(MCreatorAl7.block, 1));
+			this.func_184201_a((EntityEquipmentSlot.MAINHAND), new ItemStack(MCreatorAl7.item, 1));
 		}
 
 		@Override
@@ -130,7 +130,7 @@ public class MCreatorAleron2 extends Elementsvionta.ModElement {
 		protected Item func_146068_u() {
 
 			// Drops the alien technology item.
-			return MCreatorAlienTechnology.block;
+			return MCreatorAlienTechnology.item;
 		}
 
 		@Override

@@ -24,7 +24,7 @@ public class MCreatorAlienChargerOnBlockRightClicked extends Elementsvionta.ModE
 			if (entity instanceof EntityPlayer)
 				((EntityPlayer) entity).field_71071_by.func_174925_a(new ItemStack(MCreatorWarironshell.block, 1).func_77973_b(), -1, 1, null);
 			if (entity instanceof EntityPlayer)
-				ItemHandlerHelper.giveItemToPlayer(((EntityPlayer) entity), new ItemStack(MCreatorAlienBattery.block, 1));
+				ItemHandlerHelper.giveItemToPlayer(((EntityPlayer) entity), new ItemStack(MCreatorAlienBattery.item, 1));
 		}
 	}
 }

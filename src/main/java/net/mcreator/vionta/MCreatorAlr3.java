@@ -11,7 +11,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 @Elementsvionta.ModElement.Tag
 public class MCreatorAlr3 extends Elementsvionta.ModElement {
 	@GameRegistry.ObjectHolder("vionta:alr3")
-	public static final Item block = null;
+	public static final Item item = null;
 	public MCreatorAlr3(Elementsvionta instance) {
 		super(instance, 717);
 	}
@@ -24,7 +24,7 @@ public class MCreatorAlr3 extends Elementsvionta.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block,
+		ModelLoader.setCustomModelResourceLocation(item,
 				0, new ModelResourceLocation("vionta:alr3", "inventory"));
 	}
 

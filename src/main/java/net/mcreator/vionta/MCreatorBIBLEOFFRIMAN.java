@@ -17,7 +17,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 @Elementsvionta.ModElement.Tag
 public class MCreatorBIBLEOFFRIMAN extends Elementsvionta.ModElement {
 	@GameRegistry.ObjectHolder("vionta:bibleoffriman")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public MCreatorBIBLEOFFRIMAN(Elementsvionta instance) {
 		super(instance, 25);
@@ -31,7 +31,7 @@ public class MCreatorBIBLEOFFRIMAN extends Elementsvionta.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0,
+		ModelLoader.setCustomModelResourceLocation(item, 0,
 				new ModelResourceLocation("vionta:bibleoffriman", "inventory"));
 	}
 	public static class ItemCustom extends Item {

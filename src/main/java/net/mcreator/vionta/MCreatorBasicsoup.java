@@ -22,7 +22,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 @Elementsvionta.ModElement.Tag
 public class MCreatorBasicsoup extends Elementsvionta.ModElement {
 	@GameRegistry.ObjectHolder("vionta:basicsoup")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public MCreatorBasicsoup(Elementsvionta instance) {
 		super(instance, 345);
@@ -36,7 +36,7 @@ public class MCreatorBasicsoup extends Elementsvionta.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0,
+		ModelLoader.setCustomModelResourceLocation(item, 0,
 				new ModelResourceLocation("vionta:basicsoup", "inventory"));
 	}
 	public static class ItemFoodCustom extends ItemFood {

@@ -16,7 +16,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 @Elementsvionta.ModElement.Tag
 public class MCreatorBloodrune extends Elementsvionta.ModElement {
 	@GameRegistry.ObjectHolder("vionta:bloodrune")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public MCreatorBloodrune(Elementsvionta instance) {
 		super(instance, 219);
@@ -30,7 +30,7 @@ public class MCreatorBloodrune extends Elementsvionta.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0,
+		ModelLoader.setCustomModelResourceLocation(item, 0,
 				new ModelResourceLocation("vionta:bloodrune", "inventory"));
 	}
 	public static class ItemCustom extends Item {

@@ -21,7 +21,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 @Elementsvionta.ModElement.Tag
 public class MCreatorBrewhealsoup extends Elementsvionta.ModElement {
 	@GameRegistry.ObjectHolder("vionta:brewhealsoup")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public MCreatorBrewhealsoup(Elementsvionta instance) {
 		super(instance, 633);
@@ -35,7 +35,7 @@ public class MCreatorBrewhealsoup extends Elementsvionta.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0,
+		ModelLoader.setCustomModelResourceLocation(item, 0,
 				new ModelResourceLocation("vionta:brewhealsoup", "inventory"));
 	}
 	public static class ItemFoodCustom extends ItemFood {

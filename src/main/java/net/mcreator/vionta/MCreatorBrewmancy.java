@@ -23,7 +23,7 @@ public class MCreatorBrewmancy extends Elementsvionta.ModElement {
 			@SideOnly(Side.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				return new ItemStack(MCreatorCreativebrew.block, 1);
+				return new ItemStack(MCreatorCreativebrew.item, 1);
 			}
 
 			@SideOnly(Side.CLIENT)

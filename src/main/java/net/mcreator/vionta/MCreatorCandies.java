@@ -21,7 +21,7 @@ public class MCreatorCandies extends Elementsvionta.ModElement {
 			public ItemStack func_78016_d() {
 				// The icon depends on another element's block being registered, or the stack is
 				// empty.
-				return new ItemStack(MCreatorGodcandy.block, 1);
+				return new ItemStack(MCreatorGodcandy.item, 1);
 			}
 
 			@SideOnly(Side.CLIENT)

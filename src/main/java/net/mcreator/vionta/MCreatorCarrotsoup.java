@@ -18,7 +18,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 @Elementsvionta.ModElement.Tag
 public class MCreatorCarrotsoup extends Elementsvionta.ModElement {
 	@GameRegistry.ObjectHolder("vionta:carrotsoup")
-	public static final Item block = null;
+	public static final Item item = null;
 	public MCreatorCarrotsoup(Elementsvionta instance) {
 		super(instance, 643);
 	}
@@ -32,9 +32,9 @@ public class MCreatorCarrotsoup extends Elementsvionta.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		// block is filled in by the object holder after registration; used earlier it is still
+		// item is filled in by the object holder after registration; used earlier it is still
 		// null.
-		ModelLoader.setCustomModelResourceLocation(block, 0,
+		ModelLoader.setCustomModelResourceLocation(item, 0,
 				new ModelResourceLocation("vionta:carrotsoup", "inventory"));
 	}
 

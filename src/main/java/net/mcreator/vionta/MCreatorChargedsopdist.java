@@ -13,7 +13,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 @Elementsvionta.ModElement.Tag
 public class MCreatorChargedsopdist extends Elementsvionta.ModElement {
 	@GameRegistry.ObjectHolder("vionta:chargedsopdist")
-	public static final Item block = null;
+	public static final Item item = null;
 	public MCreatorChargedsopdist(Elementsvionta instance) {
 		super(instance, 70);
 	}
@@ -25,7 +25,7 @@ public class MCreatorChargedsopdist extends Elementsvionta.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0,
+		ModelLoader.setCustomModelResourceLocation(item, 0,
 				new ModelResourceLocation("vionta:chargedsopdist", "inventory"));
 	}
 

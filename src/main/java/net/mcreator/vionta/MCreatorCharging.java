@@ -13,7 +13,7 @@ public class MCreatorCharging extends Elementsvionta.ModElement {
 	@Override
 	public void init(FMLInitializationEvent event) {
 		// Smelting one of the first item gives one charged item and 1 experience point.
-		GameRegistry.addSmelting(new ItemStack(MCreatorSopnilitedust.block, 1),
-				new ItemStack(MCreatorChargedsopdist.block, 1), 1f);
+		GameRegistry.addSmelting(new ItemStack(MCreatorSopnilitedust.item, 1),
+				new ItemStack(MCreatorChargedsopdist.item, 1), 1f);
 	}
 }

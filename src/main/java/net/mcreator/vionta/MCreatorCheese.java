@@ -14,7 +14,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 @Elementsvionta.ModElement.Tag
 public class MCreatorCheese extends Elementsvionta.ModElement {
 	@GameRegistry.ObjectHolder("vionta:cheese")
-	public static final Item block = null;
+	public static final Item item = null;
 	public MCreatorCheese(Elementsvionta instance) {
 		// The second argument sets this element's order within the mod's element list.
 		super(instance, 339);
@@ -27,7 +27,7 @@ public class MCreatorCheese extends Elementsvionta.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0,
+		ModelLoader.setCustomModelResourceLocation(item, 0,
 				new ModelResourceLocation("vionta:cheese", "inventory"));
 	}
 

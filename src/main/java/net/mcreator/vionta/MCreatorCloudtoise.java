@@ -94,7 +94,7 @@ public class MCreatorCloudtoise extends Elementsvionta.ModElement {
 			func_94061_f(false);
 			// Tempted by the Fishstear item.
 			// The same item is checked in func_70877_b, so the two must stay in step.
-			this.field_70714_bg.func_75776_a(1, new EntityAITempt(this, 1, MCreatorFishstear.block, false));
+			this.field_70714_bg.func_75776_a(1, new EntityAITempt(this, 1, MCreatorFishstear.item, false));
 			this.field_70714_bg.func_75776_a(2, new EntityAIWander(this, 1));
 			this.field_70714_bg.func_75776_a(3, new EntityAILookIdle(this));
 			this.field_70714_bg.func_75776_a(4, new EntityAISwimming(this));
@@ -170,7 +170,7 @@ public class MCreatorCloudtoise extends Elementsvionta.ModElement {
 				return false;
 			}
 			// Compares items only, so stack count and metadata are ignored.
-			if (MCreatorFishstear.block == stack.func_77973_b()) {
+			if (MCreatorFishstear.item == stack.func_77973_b()) {
 				return true;
 			}
 			return false;

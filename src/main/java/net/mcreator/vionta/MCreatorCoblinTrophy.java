@@ -18,7 +18,7 @@ public class MCreatorCoblinTrophy extends Elementsvionta.ModElement {
 	 * during construction.
 	 */
 	@GameRegistry.ObjectHolder("vionta:coblintrophy")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public MCreatorCoblinTrophy(Elementsvionta instance) {
 		super(instance, 377);
@@ -34,7 +34,7 @@ public class MCreatorCoblinTrophy extends Elementsvionta.ModElement {
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
 		// Metadata 0 only. The model is looked up at vionta:coblintrophy in the inventory variant.
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("vionta:coblintrophy", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("vionta:coblintrophy", "inventory"));
 	}
 
 	public static class ItemCustom extends Item {

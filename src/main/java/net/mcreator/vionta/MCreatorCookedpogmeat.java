@@ -15,14 +15,14 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 public class MCreatorCookedpogmeat extends Elementsvionta.ModElement {
 
 	@GameRegistry.ObjectHolder("vionta:cookedpogmeat")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public MCreatorCookedpogmeat(Elementsvionta instance) {
 		super(instance, 41);
 	}
 
 	/**
-	 * The item is built lazily by the supplier, so the block field is not yet filled at that
+	 * The item is built lazily by the supplier, so the item field is not yet filled at that
 	 * point.
 	 */
 	@Override
@@ -33,7 +33,7 @@ public class MCreatorCookedpogmeat extends Elementsvionta.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("vionta:cookedpogmeat", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("vionta:cookedpogmeat", "inventory"));
 	}
 
 	public static class ItemFoodCustom extends ItemFood {

@@ -15,7 +15,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 public class MCreatorCookedwildcarrot extends Elementsvionta.ModElement {
 
 	@GameRegistry.ObjectHolder("vionta:cookedwildcarrot")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public MCreatorCookedwildcarrot(Elementsvionta instance) {
 		super(instance, 682);
@@ -29,7 +29,7 @@ public class MCreatorCookedwildcarrot extends Elementsvionta.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("vionta:cookedwildcarrot", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("vionta:cookedwildcarrot", "inventory"));
 	}
 
 	public static class ItemFoodCustom extends ItemFood {

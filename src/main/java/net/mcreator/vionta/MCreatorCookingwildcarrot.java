@@ -15,6 +15,6 @@ public class MCreatorCookingwildcarrot extends Elementsvionta.ModElement {
 	public void init(FMLInitializationEvent event) {
 		// Both block fields are filled only after registration, so this must run at init and not
 		// during construction. Smelting gives 1.0 experience per item.
-		GameRegistry.addSmelting(new ItemStack(MCreatorLilcarrot.block, 1), new ItemStack(MCreatorCookedwildcarrot.block, 1), 1F);
+		GameRegistry.addSmelting(new ItemStack(MCreatorLilcarrot.item, 1), new ItemStack(MCreatorCookedwildcarrot.item, 1), 1F);
 	}
 }

@@ -11,7 +11,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 @Elementsvionta.ModElement.Tag
 public class MCreatorCreativebrew extends Elementsvionta.ModElement {
 	@GameRegistry.ObjectHolder("vionta:creativebrew")
-	public static final Item block = null;
+	public static final Item item = null;
 	public MCreatorCreativebrew(Elementsvionta instance) {
 		super(instance, 722);
 	}
@@ -24,7 +24,7 @@ public class MCreatorCreativebrew extends Elementsvionta.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block,
+		ModelLoader.setCustomModelResourceLocation(item,
 				0, new ModelResourceLocation("vionta:creativebrew", "inventory"));
 	}
 

@@ -114,7 +114,7 @@ public class MCreatorEliteKoblin extends Elementsvionta.ModElement {
 			this.field_70714_bg.func_75776_a(12, new EntityAIOpenDoor(this, true));
 			// The spear is equipped in the constructor, so every instance, including one loaded
 			// from a save, starts out holding it.
-			this.func_184201_a(EntityEquipmentSlot.MAINHAND, new ItemStack(MCreatorSpear.block, 1));
+			this.func_184201_a(EntityEquipmentSlot.MAINHAND, new ItemStack(MCreatorSpear.item, 1));
 		}
 
 		public EnumCreatureAttribute func_70668_bt() {
@@ -122,7 +122,7 @@ public class MCreatorEliteKoblin extends Elementsvionta.ModElement {
 		}
 
 		protected Item func_146068_u() {
-			return MCreatorCoblinflesh.block;
+			return MCreatorCoblinflesh.item;
 		}
 
 		public SoundEvent func_184639_G() {

@@ -17,7 +17,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 @Elementsvionta.ModElement.Tag
 public class MCreatorElkoriumPickaxe extends Elementsvionta.ModElement {
 	@GameRegistry.ObjectHolder("vionta:elkoriumpickaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public MCreatorElkoriumPickaxe(Elementsvionta instance) {
 		super(instance, 21);
 	}
@@ -51,6 +51,6 @@ public class MCreatorElkoriumPickaxe extends Elementsvionta.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("vionta:elkoriumpickaxe", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("vionta:elkoriumpickaxe", "inventory"));
 	}
 }

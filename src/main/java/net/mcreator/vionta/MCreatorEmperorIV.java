@@ -34,7 +34,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 @Elementsvionta.ModElement.Tag
 public class MCreatorEmperorIV extends Elementsvionta.ModElement {
 	@GameRegistry.ObjectHolder("vionta:emperoriv")
-	public static final Item block = null;
+	public static final Item item = null;
 	public static final int ENTITYID = 11;
 
 	public MCreatorEmperorIV(Elementsvionta instance) {
@@ -52,7 +52,7 @@ public class MCreatorEmperorIV extends Elementsvionta.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("vionta:emperoriv", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("vionta:emperoriv", "inventory"));
 	}
 
 	@SideOnly(Side.CLIENT)

@@ -13,7 +13,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 @Elementsvionta.ModElement.Tag
 public class MCreatorFirstobsidian extends Elementsvionta.ModElement {
 	@GameRegistry.ObjectHolder("vionta:firstobsidian")
-	public static final Item block = null;
+	public static final Item item = null;
 	public MCreatorFirstobsidian(Elementsvionta instance) {
 		super(instance, 366);
 	}
@@ -26,7 +26,7 @@ public class MCreatorFirstobsidian extends Elementsvionta.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block,
+		ModelLoader.setCustomModelResourceLocation(item,
 				0, new ModelResourceLocation("vionta:firstobsidian", "inventory"));
 	}
 	/**

@@ -13,7 +13,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 @Elementsvionta.ModElement.Tag
 public class MCreatorFishstear extends Elementsvionta.ModElement {
 	@GameRegistry.ObjectHolder("vionta:fishstear")
-	public static final Item block = null;
+	public static final Item item = null;
 	public MCreatorFishstear(Elementsvionta instance) {
 		super(instance, 83);
 	}
@@ -26,7 +26,7 @@ public class MCreatorFishstear extends Elementsvionta.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block,
+		ModelLoader.setCustomModelResourceLocation(item,
 				0, new ModelResourceLocation("vionta:fishstear", "inventory"));
 	}
 	/**

@@ -14,7 +14,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 @Elementsvionta.ModElement.Tag
 public class MCreatorFlowerCandy extends Elementsvionta.ModElement {
 	@GameRegistry.ObjectHolder("vionta:flowercandy")
-	public static final Item block = null;
+	public static final Item item = null;
 	public MCreatorFlowerCandy(Elementsvionta instance) {
 		super(instance, 579);
 	}
@@ -27,7 +27,7 @@ public class MCreatorFlowerCandy extends Elementsvionta.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0,
+		ModelLoader.setCustomModelResourceLocation(item, 0,
 				new ModelResourceLocation("vionta:flowercandy", "inventory"));
 	}
 	public static class ItemFoodCustom extends ItemFood {

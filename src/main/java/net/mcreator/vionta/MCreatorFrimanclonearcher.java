@@ -140,7 +140,7 @@ public class MCreatorFrimanclonearcher extends Elementsvionta.ModElement {
 			this.field_70714_bg.func_75776_a(1, new EntityAIAttackRanged(this, 1.25, 20, 10.0f));
 			// The main hand item is set in the constructor, so every spawn and every reload
 			// carries it.
-			this.func_184201_a(EntityEquipmentSlot.MAINHAND, new ItemStack(MCreatorEmperorIV.block, 1));
+			this.func_184201_a(EntityEquipmentSlot.MAINHAND, new ItemStack(MCreatorEmperorIV.item, 1));
 		}
 
 		@Override

@@ -11,7 +11,7 @@ public class MCreatorFrimanfuelisfuel extends Elementsvionta.ModElement {
 	@Override
 	public int addFuel(ItemStack fuel) {
 		// Compares only the item, ignoring stack count and metadata.
-		if (fuel.func_77973_b() == MCreatorFrimanfuel.block)
+		if (fuel.func_77973_b() == MCreatorFrimanfuel.item)
 			return 999999;
 		return 0;
 	}

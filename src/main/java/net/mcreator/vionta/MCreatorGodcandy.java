@@ -18,7 +18,7 @@ public class MCreatorGodcandy extends Elementsvionta.ModElement {
 	 * registration.
 	 */
 	@GameRegistry.ObjectHolder("vionta:godcandy")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public MCreatorGodcandy(Elementsvionta instance) {
 		super(instance, 560);
@@ -32,7 +32,7 @@ public class MCreatorGodcandy extends Elementsvionta.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("vionta:godcandy", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("vionta:godcandy", "inventory"));
 	}
 	public static class ItemFoodCustom extends ItemFood {
 		public ItemFoodCustom() {

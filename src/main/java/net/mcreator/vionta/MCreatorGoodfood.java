@@ -17,7 +17,7 @@ public class MCreatorGoodfood extends Elementsvionta.ModElement {
 	 * Null until the registry injects the item, so read it only after registration.
 	 */
 	@GameRegistry.ObjectHolder("vionta:goodfood")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public MCreatorGoodfood(Elementsvionta instance) {
 		super(instance, 419);
@@ -31,7 +31,7 @@ public class MCreatorGoodfood extends Elementsvionta.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("vionta:goodfood", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("vionta:goodfood", "inventory"));
 	}
 	public static class ItemFoodCustom extends ItemFood {
 		public ItemFoodCustom() {

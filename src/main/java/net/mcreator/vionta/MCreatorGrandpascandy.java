@@ -17,7 +17,7 @@ public class MCreatorGrandpascandy extends Elementsvionta.ModElement {
 	 * Populated by the registry after items register; null before that.
 	 */
 	@GameRegistry.ObjectHolder("vionta:grandpascandy")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public MCreatorGrandpascandy(Elementsvionta instance) {
 		super(instance, 569);
@@ -31,7 +31,7 @@ public class MCreatorGrandpascandy extends Elementsvionta.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0,
+		ModelLoader.setCustomModelResourceLocation(item, 0,
 				new ModelResourceLocation("vionta:grandpascandy", "inventory"));
 	}
 	public static class ItemFoodCustom extends ItemFood {

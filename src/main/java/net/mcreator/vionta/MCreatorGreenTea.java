@@ -17,7 +17,7 @@ public class MCreatorGreenTea extends Elementsvionta.ModElement {
 	 * Null until the registry injects the item.
 	 */
 	@GameRegistry.ObjectHolder("vionta:greentea")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public MCreatorGreenTea(Elementsvionta instance) {
 		super(instance, 170);
@@ -31,7 +31,7 @@ public class MCreatorGreenTea extends Elementsvionta.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("vionta:greentea", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("vionta:greentea", "inventory"));
 	}
 	public static class ItemFoodCustom extends ItemFood {
 		public ItemFoodCustom() {

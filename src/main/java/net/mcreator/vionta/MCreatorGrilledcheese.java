@@ -18,7 +18,7 @@ public class MCreatorGrilledcheese extends Elementsvionta.ModElement {
 	 * Null until the registry injects the item.
 	 */
 	@GameRegistry.ObjectHolder("vionta:grilledcheese")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public MCreatorGrilledcheese(Elementsvionta instance) {
 		super(instance, 341);
@@ -32,7 +32,7 @@ public class MCreatorGrilledcheese extends Elementsvionta.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0,
+		ModelLoader.setCustomModelResourceLocation(item, 0,
 				new ModelResourceLocation("vionta:grilledcheese", "inventory"));
 	}
 	public static class ItemFoodCustom extends ItemFood {

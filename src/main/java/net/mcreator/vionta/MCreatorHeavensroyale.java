@@ -23,7 +23,7 @@ public class MCreatorHeavensroyale extends Elementsvionta.ModElement {
 			@Override
 			public ItemStack func_78016_d() {
 				// Tab icon item is resolved only at draw time.
-				return new ItemStack(MCreatorBIBLEOFFRIMAN.block, 1);
+				return new ItemStack(MCreatorBIBLEOFFRIMAN.item, 1);
 			}
 
 			@SideOnly(Side.CLIENT)

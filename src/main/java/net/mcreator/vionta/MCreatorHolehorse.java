@@ -139,7 +139,7 @@ public class MCreatorHolehorse extends Elementsvionta.ModElement {
 			this.field_70714_bg.func_75776_a(1, new EntityAIAttackRanged(this, 1.25, 20, 10.0f));
 			// Spawns holding the MCreatorEmperorIV item in the main hand, and also drops
 			// that item.
-			func_184201_a(EntityEquipmentSlot.MAINHAND, new ItemStack(MCreatorEmperorIV.block, 1));
+			func_184201_a(EntityEquipmentSlot.MAINHAND, new ItemStack(MCreatorEmperorIV.item, 1));
 		}
 
 		public EnumCreatureAttribute func_70668_bt() {
@@ -153,7 +153,7 @@ public class MCreatorHolehorse extends Elementsvionta.ModElement {
 
 		@Override
 		protected Item func_146068_u() {
-			return MCreatorEmperorIV.block;
+			return MCreatorEmperorIV.item;
 		}
 
 		public SoundEvent func_184639_G() {

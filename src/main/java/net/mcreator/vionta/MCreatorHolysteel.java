@@ -11,7 +11,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 @Elementsvionta.ModElement.Tag
 public class MCreatorHolysteel extends Elementsvionta.ModElement {
 	@GameRegistry.ObjectHolder("vionta:holysteel")
-	public static final Item block = null;
+	public static final Item item = null;
 	public MCreatorHolysteel(Elementsvionta instance) {
 		super(instance, 729);
 	}
@@ -24,7 +24,7 @@ public class MCreatorHolysteel extends Elementsvionta.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block,
+		ModelLoader.setCustomModelResourceLocation(item,
 				0, new ModelResourceLocation("vionta:holysteel", "inventory"));
 	}
 

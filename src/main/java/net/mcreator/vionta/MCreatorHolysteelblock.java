@@ -62,12 +62,12 @@ public class MCreatorHolysteelblock extends Elementsvionta.ModElement {
 
 		/**
 		 * Replaces the inherited drops entirely. It always adds 9 of MCreatorHolysteel regardless
-		 * of fortune, state or position. MCreatorHolysteel.block must be registered before any
+		 * of fortune, state or position. MCreatorHolysteel.item must be registered before any
 		 * drop happens.
 		 */
 		@Override
 		public void getDrops(NonNullList<ItemStack> drops, IBlockAccess world, BlockPos pos, IBlockState state, int fortune) {
-			drops.add(new ItemStack(MCreatorHolysteel.block, 9));
+			drops.add(new ItemStack(MCreatorHolysteel.item, 9));
 		}
 	}
 }

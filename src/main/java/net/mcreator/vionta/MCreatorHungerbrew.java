@@ -21,7 +21,7 @@ public class MCreatorHungerbrew extends Elementsvionta.ModElement {
 	 * Declared as Item, not Block, because this element registers a food item with no block.
 	 */
 	@GameRegistry.ObjectHolder("vionta:hungerbrew")
-	public static final Item block = null;
+	public static final Item item = null;
 	public MCreatorHungerbrew(Elementsvionta instance) {
 		super(instance, 140);
 	}
@@ -36,7 +36,7 @@ public class MCreatorHungerbrew extends Elementsvionta.ModElement {
 	public void registerModels(ModelRegistryEvent event) {
 		// The injected item is passed directly here, with no lookup from a block as in the block
 		// elements.
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("vionta:hungerbrew", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("vionta:hungerbrew", "inventory"));
 	}
 	public static class ItemFoodCustom extends ItemFood {
 		public ItemFoodCustom() {

@@ -11,7 +11,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 @Elementsvionta.ModElement.Tag
 public class MCreatorInkSpit extends Elementsvionta.ModElement {
 	@GameRegistry.ObjectHolder("vionta:inkspit")
-	public static final Item block = null;
+	public static final Item item = null;
 	public MCreatorInkSpit(Elementsvionta instance) {
 		super(instance, 730);
 	}
@@ -24,7 +24,7 @@ public class MCreatorInkSpit extends Elementsvionta.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block,
+		ModelLoader.setCustomModelResourceLocation(item,
 				0, new ModelResourceLocation("vionta:inkspit", "inventory"));
 	}
 

@@ -16,7 +16,7 @@ public class MCreatorKeystone extends Elementsvionta.ModElement {
 	 * Typed as Item, since no block exists for this element. Injected by Forge at registration.
 	 */
 	@GameRegistry.ObjectHolder("vionta:keystone")
-	public static final Item block = null;
+	public static final Item item = null;
 	public MCreatorKeystone(Elementsvionta instance) {
 		super(instance, 702);
 	}
@@ -29,7 +29,7 @@ public class MCreatorKeystone extends Elementsvionta.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("vionta:keystone", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("vionta:keystone", "inventory"));
 	}
 	public static class ItemCustom extends Item {
 		public ItemCustom() {

@@ -116,7 +116,7 @@ public class MCreatorKoblin extends Elementsvionta.ModElement {
 		}
 
 		protected Item func_146068_u() {
-			return MCreatorCoblinflesh.block;
+			return MCreatorCoblinflesh.item;
 		}
 
 		@Override

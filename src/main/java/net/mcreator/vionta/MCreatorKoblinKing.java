@@ -126,7 +126,7 @@ public class MCreatorKoblinKing extends Elementsvionta.ModElement {
 			// Equipment is set in the constructor, so every spawn, including one loaded from disk
 			// before its saved data applies, starts with the staff and helmet.
 			this.func_184201_a(EntityEquipmentSlot.MAINHAND,
-					new ItemStack(MCreatorCoblinkingstaff.block, 1));
+					new ItemStack(MCreatorCoblinkingstaff.item, 1));
 			this.func_184201_a(EntityEquipmentSlot.HEAD, new ItemStack(Items.field_151169_ag, 1));
 		}
 
@@ -139,7 +139,7 @@ public class MCreatorKoblinKing extends Elementsvionta.ModElement {
 		}
 
 		protected Item func_146068_u() {
-			return MCreatorFirstobsidian.block;
+			return MCreatorFirstobsidian.item;
 		}
 
 		public SoundEvent func_184639_G() {

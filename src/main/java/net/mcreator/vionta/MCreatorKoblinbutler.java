@@ -93,7 +93,7 @@ public class MCreatorKoblinbutler extends Elementsvionta.ModElement {
 			// Panic runs at 1.3 times speed, above the wander speed of 1.
 			this.field_70714_bg.func_75776_a(5, new EntityAIPanic(this, 1.3));
 			this.func_184201_a(EntityEquipmentSlot.MAINHAND,
-					new ItemStack(MCreatorCoblinkingsportal.block, 1));
+					new ItemStack(MCreatorCoblinkingsportal.item, 1));
 		}
 
 		public EnumCreatureAttribute func_70668_bt() {
@@ -101,7 +101,7 @@ public class MCreatorKoblinbutler extends Elementsvionta.ModElement {
 		}
 
 		protected Item func_146068_u() {
-			return MCreatorCoblinflesh.block;
+			return MCreatorCoblinflesh.item;
 		}
 
 		public SoundEvent func_184639_G() {

@@ -16,9 +16,9 @@ public class MCreatorLegendary extends Elementsvionta.ModElement {
 	 */
 	@Override
 	public void init(FMLInitializationEvent event) {
-		OreDictionary.registerOre("Legendary", new ItemStack(MCreatorShadowcubestaff.block, 1));
-		OreDictionary.registerOre("Legendary", new ItemStack(MCreatorCursedbible.block, 1));
-		OreDictionary.registerOre("Legendary", new ItemStack(MCreatorBIBLEOFFRIMAN.block, 1));
-		OreDictionary.registerOre("Legendary", new ItemStack(MCreatorDamulet.block, 1));
+		OreDictionary.registerOre("Legendary", new ItemStack(MCreatorShadowcubestaff.item, 1));
+		OreDictionary.registerOre("Legendary", new ItemStack(MCreatorCursedbible.item, 1));
+		OreDictionary.registerOre("Legendary", new ItemStack(MCreatorBIBLEOFFRIMAN.item, 1));
+		OreDictionary.registerOre("Legendary", new ItemStack(MCreatorDamulet.item, 1));
 	}
 }

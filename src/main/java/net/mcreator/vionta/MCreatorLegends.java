@@ -19,7 +19,7 @@ public class MCreatorLegends extends Elementsvionta.ModElement {
 			@SideOnly(Side.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				return new ItemStack(MCreatorSquidGun.block, 1);
+				return new ItemStack(MCreatorSquidGun.item, 1);
 			}
 		};
 	}

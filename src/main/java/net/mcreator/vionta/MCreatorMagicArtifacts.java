@@ -19,7 +19,7 @@ public class MCreatorMagicArtifacts extends Elementsvionta.ModElement {
 			@SideOnly(Side.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				return new ItemStack(MCreatorShadowcubestaff.block, 1);
+				return new ItemStack(MCreatorShadowcubestaff.item, 1);
 			}
 		};
 	}

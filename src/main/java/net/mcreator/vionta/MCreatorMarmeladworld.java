@@ -14,13 +14,13 @@ public class MCreatorMarmeladworld extends Elementsvionta.ModElement {
 
 	@Override
 	public void initElements() {
-		// The tab is built here rather than at class load, so MCreatorMarmeladbud.block is only
+		// The tab is built here rather than at class load, so MCreatorMarmeladbud.item is only
 		// read when the client draws the icon.
 		tab = new CreativeTabs("tabmarmeladworld") {
 			@SideOnly(Side.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				return new ItemStack(MCreatorMarmeladbud.block, 1);
+				return new ItemStack(MCreatorMarmeladbud.item, 1);
 			}
 
 			@SideOnly(Side.CLIENT)

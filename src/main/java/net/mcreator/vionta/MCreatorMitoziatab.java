@@ -24,7 +24,7 @@ public class MCreatorMitoziatab extends Elementsvionta.ModElement {
 			@Override
 			public ItemStack func_78016_d() {
 				// Icon block from another element; it is read lazily when the tab draws.
-				return new ItemStack(MCreatorMitozia.block, 1);
+				return new ItemStack(MCreatorMitozia.item, 1);
 			}
 
 			@SideOnly(Side.CLIENT)

@@ -114,7 +114,7 @@ public class MCreatorMushroomonster extends Elementsvionta.ModElement {
 			// Lower numbers mean higher priority; the movement and target task lists share one
 			// number sequence here but are ordered separately.
 			this.field_70714_bg.func_75776_a(1,
-					new EntityAITempt(this, 1, MCreatorBeelzebrew.block, false));
+					new EntityAITempt(this, 1, MCreatorBeelzebrew.item, false));
 			this.field_70714_bg.func_75776_a(2, new EntityAIRestrictSun(this));
 			this.field_70714_bg.func_75776_a(3, new EntityAIFollow(this, 1, 10, 5));
 			this.field_70714_bg.func_75776_a(4, new EntityAIWander(this, 1));
@@ -126,7 +126,7 @@ public class MCreatorMushroomonster extends Elementsvionta.ModElement {
 			this.field_70714_bg.func_75776_a(10, new EntityAIAttackMelee(this, 1.1, false));
 			this.field_70714_bg.func_75776_a(11, new EntityAIBreakDoor(this));
 			// Holds this item in its main hand from the moment it is constructed.
-			this.func_184201_a(EntityEquipmentSlot.MAINHAND, new ItemStack(MCreatorMushroomstalker.block, 1));
+			this.func_184201_a(EntityEquipmentSlot.MAINHAND, new ItemStack(MCreatorMushroomstalker.item, 1));
 		}
 
 		@Override

@@ -11,7 +11,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 @Elementsvionta.ModElement.Tag
 public class MCreatorMushroomstalker extends Elementsvionta.ModElement {
 	@GameRegistry.ObjectHolder("vionta:mushroomstalker")
-	public static final Item block = null;
+	public static final Item item = null;
 	public MCreatorMushroomstalker(Elementsvionta instance) {
 		super(instance, 736);
 	}
@@ -24,7 +24,7 @@ public class MCreatorMushroomstalker extends Elementsvionta.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block,
+		ModelLoader.setCustomModelResourceLocation(item,
 				0, new ModelResourceLocation("vionta:mushroomstalker", "inventory"));
 	}
 

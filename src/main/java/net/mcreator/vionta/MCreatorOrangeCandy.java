@@ -14,7 +14,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 @Elementsvionta.ModElement.Tag
 public class MCreatorOrangeCandy extends Elementsvionta.ModElement {
 	@GameRegistry.ObjectHolder("vionta:orangecandy")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public MCreatorOrangeCandy(Elementsvionta instance) {
 		super(instance, 567);
@@ -28,7 +28,7 @@ public class MCreatorOrangeCandy extends Elementsvionta.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("vionta:orangecandy", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("vionta:orangecandy", "inventory"));
 	}
 
 	public static class ItemFoodCustom extends ItemFood {

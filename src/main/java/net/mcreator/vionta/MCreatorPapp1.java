@@ -122,7 +122,7 @@ public class MCreatorPapp1 extends Elementsvionta.ModElement {
 			this.field_70715_bh.func_75776_a(5, new EntityAIHurtByTarget(this, true, new Class[0]));
 			this.field_70714_bg.func_75776_a(6, new EntityAIAttackMelee(this, 1.2, false));
 			// Every spawn starts holding one marmelad sword in the main hand.
-			func_184201_a(EntityEquipmentSlot.MAINHAND, new ItemStack(MCreatorMarmeladsword.block, 1));
+			func_184201_a(EntityEquipmentSlot.MAINHAND, new ItemStack(MCreatorMarmeladsword.item, 1));
 		}
 
 		@Override
@@ -138,7 +138,7 @@ public class MCreatorPapp1 extends Elementsvionta.ModElement {
 		@Override
 		protected Item func_146068_u() {
 			// Drops the marmelad item.
-			return MCreatorMarmelad.block;
+			return MCreatorMarmelad.item;
 		}
 
 		@Override

@@ -17,7 +17,7 @@ public class MCreatorPeppermintCandy extends Elementsvionta.ModElement {
 	 * Filled in by Forge after registration; null until then.
 	 */
 	@GameRegistry.ObjectHolder("vionta:peppermintcandy")
-	public static final Item block = null;
+	public static final Item item = null;
 	public MCreatorPeppermintCandy(Elementsvionta instance) {
 		// The second argument is this element's sort order among the mod's elements.
 		super(instance, 561);
@@ -31,7 +31,7 @@ public class MCreatorPeppermintCandy extends Elementsvionta.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0,
+		ModelLoader.setCustomModelResourceLocation(item, 0,
 				new ModelResourceLocation("vionta:peppermintcandy", "inventory"));
 	}
 

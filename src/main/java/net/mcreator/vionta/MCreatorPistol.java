@@ -16,7 +16,7 @@ public class MCreatorPistol extends Elementsvionta.ModElement {
 	 * Filled in by Forge after registration; null until then.
 	 */
 	@GameRegistry.ObjectHolder("vionta:pistol")
-	public static final Item block = null;
+	public static final Item item = null;
 	public MCreatorPistol(Elementsvionta instance) {
 		super(instance, 74);
 	}
@@ -29,7 +29,7 @@ public class MCreatorPistol extends Elementsvionta.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("vionta:pistol", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("vionta:pistol", "inventory"));
 	}
 
 	public static class ItemCustom extends Item {

@@ -18,7 +18,7 @@ public class MCreatorPizza extends Elementsvionta.ModElement {
 	 * Filled in by Forge after registration; null until then.
 	 */
 	@GameRegistry.ObjectHolder("vionta:pizza")
-	public static final Item block = null;
+	public static final Item item = null;
 	public MCreatorPizza(Elementsvionta instance) {
 		super(instance, 390);
 	}
@@ -31,7 +31,7 @@ public class MCreatorPizza extends Elementsvionta.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("vionta:pizza", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("vionta:pizza", "inventory"));
 	}
 
 	public static class ItemFoodCustom extends ItemFood {

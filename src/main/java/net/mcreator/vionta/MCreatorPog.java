@@ -110,7 +110,7 @@ public class MCreatorPog extends Elementsvionta.ModElement {
 		@Override
 		protected Item func_146068_u() {
 			// Drops the pog meat item.
-			return MCreatorPogmeat.block;
+			return MCreatorPogmeat.item;
 		}
 
 		@Override

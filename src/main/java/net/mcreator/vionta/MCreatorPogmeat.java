@@ -17,7 +17,7 @@ public class MCreatorPogmeat extends Elementsvionta.ModElement {
 	 * Filled in by Forge after registration; null until then.
 	 */
 	@GameRegistry.ObjectHolder("vionta:pogmeat")
-	public static final Item block = null;
+	public static final Item item = null;
 	public MCreatorPogmeat(Elementsvionta instance) {
 		super(instance, 40);
 	}
@@ -30,7 +30,7 @@ public class MCreatorPogmeat extends Elementsvionta.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("vionta:pogmeat", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("vionta:pogmeat", "inventory"));
 	}
 
 	public static class ItemFoodCustom extends ItemFood {

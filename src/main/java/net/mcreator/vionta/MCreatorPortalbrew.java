@@ -21,7 +21,7 @@ public class MCreatorPortalbrew extends Elementsvionta.ModElement {
 	 * Filled in by Forge after registration; null until then.
 	 */
 	@GameRegistry.ObjectHolder("vionta:portalbrew")
-	public static final Item block = null;
+	public static final Item item = null;
 	public MCreatorPortalbrew(Elementsvionta instance) {
 		super(instance, 104);
 	}
@@ -34,7 +34,7 @@ public class MCreatorPortalbrew extends Elementsvionta.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0,
+		ModelLoader.setCustomModelResourceLocation(item, 0,
 				new ModelResourceLocation("vionta:portalbrew", "inventory"));
 	}
 

@@ -13,7 +13,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 @Elementsvionta.ModElement.Tag
 public class MCreatorPrismaticRuneRecipe extends Elementsvionta.ModElement {
 	@GameRegistry.ObjectHolder("vionta:prismaticrunerecipe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public MCreatorPrismaticRuneRecipe(Elementsvionta instance) {
 		super(instance, 165);
@@ -27,7 +27,7 @@ public class MCreatorPrismaticRuneRecipe extends Elementsvionta.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0,
+		ModelLoader.setCustomModelResourceLocation(item, 0,
 				new ModelResourceLocation("vionta:prismaticrunerecipe", "inventory"));
 	}
 

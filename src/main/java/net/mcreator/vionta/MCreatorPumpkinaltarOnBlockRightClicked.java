@@ -54,11 +54,11 @@ public class MCreatorPumpkinaltarOnBlockRightClicked extends Elementsvionta.ModE
 		if (((entity instanceof EntityLivingBase ? ((EntityLivingBase) entity).func_184614_ca() : ItemStack.field_190927_a)
 				.func_77973_b() == new ItemStack(MCreatorRushroomNaginata.block, 1).func_77973_b())
 				&& ((entity instanceof EntityPlayer)
-						&& ((EntityPlayer) entity).field_71071_by.func_70431_c(new ItemStack(MCreatorSpookyCandy.block, 1)))) {
+						&& ((EntityPlayer) entity).field_71071_by.func_70431_c(new ItemStack(MCreatorSpookyCandy.item, 1)))) {
 			// The candy is removed before the held item, and both happen before the reward is
 			// given.
 			if (entity instanceof EntityPlayer) {
-				((EntityPlayer) entity).field_71071_by.func_174925_a(new ItemStack(MCreatorSpookyCandy.block, 1).func_77973_b(), -1, 1, null);
+				((EntityPlayer) entity).field_71071_by.func_174925_a(new ItemStack(MCreatorSpookyCandy.item, 1).func_77973_b(), -1, 1, null);
 			}
 			// Messages are sent only on the server side, so a client call produces no chat line.
 			if ((entity instanceof EntityPlayer) && !(world.field_72995_K)) {
@@ -75,9 +75,9 @@ public class MCreatorPumpkinaltarOnBlockRightClicked extends Elementsvionta.ModE
 		if (((entity instanceof EntityLivingBase ? ((EntityLivingBase) entity).func_184614_ca() : ItemStack.field_190927_a)
 				.func_77973_b() == new ItemStack(MCreatorRushroomSteel2.block, 1).func_77973_b())
 				&& ((entity instanceof EntityPlayer)
-						&& ((EntityPlayer) entity).field_71071_by.func_70431_c(new ItemStack(MCreatorSpookyCandy.block, 1)))) {
+						&& ((EntityPlayer) entity).field_71071_by.func_70431_c(new ItemStack(MCreatorSpookyCandy.item, 1)))) {
 			if (entity instanceof EntityPlayer) {
-				((EntityPlayer) entity).field_71071_by.func_174925_a(new ItemStack(MCreatorSpookyCandy.block, 1).func_77973_b(), -1, 1, null);
+				((EntityPlayer) entity).field_71071_by.func_174925_a(new ItemStack(MCreatorSpookyCandy.item, 1).func_77973_b(), -1, 1, null);
 			}
 			if ((entity instanceof EntityPlayer) && !(world.field_72995_K)) {
 				((EntityPlayer) entity).func_146105_b(new TextComponentString(("Yes! Yes! More candies!")), (true));
@@ -94,9 +94,9 @@ public class MCreatorPumpkinaltarOnBlockRightClicked extends Elementsvionta.ModE
 		// changes mid-call, since each check rereads the hand.
 		if (((entity instanceof EntityLivingBase ? ((EntityLivingBase) entity).func_184614_ca() : ItemStack.field_190927_a).func_77973_b() == new ItemStack(Blocks.field_150428_aP, 1)
 				.func_77973_b()) && ((entity instanceof EntityPlayer)
-						&& ((EntityPlayer) entity).field_71071_by.func_70431_c(new ItemStack(MCreatorPeppermintCandy.block, 1)))) {
+						&& ((EntityPlayer) entity).field_71071_by.func_70431_c(new ItemStack(MCreatorPeppermintCandy.item, 1)))) {
 			if (entity instanceof EntityPlayer) {
-				((EntityPlayer) entity).field_71071_by.func_174925_a(new ItemStack(MCreatorPeppermintCandy.block, 1).func_77973_b(), -1, 1, null);
+				((EntityPlayer) entity).field_71071_by.func_174925_a(new ItemStack(MCreatorPeppermintCandy.item, 1).func_77973_b(), -1, 1, null);
 			}
 			if ((entity instanceof EntityPlayer) && !(world.field_72995_K)) {
 				((EntityPlayer) entity).func_146105_b(new TextComponentString(("Hahahah! Happy HALLOWEEEEEN!")), (true));
@@ -106,14 +106,14 @@ public class MCreatorPumpkinaltarOnBlockRightClicked extends Elementsvionta.ModE
 			}
 
 			if (entity instanceof EntityPlayer) {
-				ItemHandlerHelper.giveItemToPlayer(((EntityPlayer) entity), new ItemStack(MCreatorSpookyCandy.block, 1));
+				ItemHandlerHelper.giveItemToPlayer(((EntityPlayer) entity), new ItemStack(MCreatorSpookyCandy.item, 1));
 			}
 		}
 		if (((entity instanceof EntityLivingBase ? ((EntityLivingBase) entity).func_184614_ca() : ItemStack.field_190927_a).func_77973_b() == new ItemStack(Blocks.field_150423_aK, 1)
 				.func_77973_b()) && ((entity instanceof EntityPlayer)
-						&& ((EntityPlayer) entity).field_71071_by.func_70431_c(new ItemStack(MCreatorSpookyCandy.block, 1)))) {
+						&& ((EntityPlayer) entity).field_71071_by.func_70431_c(new ItemStack(MCreatorSpookyCandy.item, 1)))) {
 			if (entity instanceof EntityPlayer) {
-				((EntityPlayer) entity).field_71071_by.func_174925_a(new ItemStack(MCreatorSpookyCandy.block, 1).func_77973_b(), -1, 1, null);
+				((EntityPlayer) entity).field_71071_by.func_174925_a(new ItemStack(MCreatorSpookyCandy.item, 1).func_77973_b(), -1, 1, null);
 			}
 			if ((entity instanceof EntityPlayer) && !(world.field_72995_K)) {
 				((EntityPlayer) entity).func_146105_b(new TextComponentString(("Ya like pumpkins?")), (true));
@@ -129,10 +129,10 @@ public class MCreatorPumpkinaltarOnBlockRightClicked extends Elementsvionta.ModE
 		if (((entity instanceof EntityLivingBase ? ((EntityLivingBase) entity).func_184614_ca() : ItemStack.field_190927_a)
 				.func_77973_b() == new ItemStack(MCreatorPumpkinaltar.block, 1).func_77973_b())
 				&& ((entity instanceof EntityPlayer)
-						&& ((EntityPlayer) entity).field_71071_by.func_70431_c(new ItemStack(MCreatorSpookyCandy.block, 1)))) {
+						&& ((EntityPlayer) entity).field_71071_by.func_70431_c(new ItemStack(MCreatorSpookyCandy.item, 1)))) {
 			// Removes up to 64 candies in one go, though entry only needs one.
 			if (entity instanceof EntityPlayer) {
-				((EntityPlayer) entity).field_71071_by.func_174925_a(new ItemStack(MCreatorSpookyCandy.block, 1).func_77973_b(), -1, 64, null);
+				((EntityPlayer) entity).field_71071_by.func_174925_a(new ItemStack(MCreatorSpookyCandy.item, 1).func_77973_b(), -1, 64, null);
 			}
 			if ((entity instanceof EntityPlayer) && !(world.field_72995_K)) {
 				((EntityPlayer) entity).func_146105_b(new TextComponentString(("Wait... What the f-")), (true));
@@ -150,8 +150,8 @@ public class MCreatorPumpkinaltarOnBlockRightClicked extends Elementsvionta.ModE
 			// Candy is taken only if present, but the message, lightning and ice cream removal
 			// happen even without candy.
 			if (((entity instanceof EntityPlayer)
-					&& ((EntityPlayer) entity).field_71071_by.func_70431_c(new ItemStack(MCreatorSpookyCandy.block, 1))) && (entity instanceof EntityPlayer)) {
-				((EntityPlayer) entity).field_71071_by.func_174925_a(new ItemStack(MCreatorSpookyCandy.block, 1).func_77973_b(), -1, 64, null);
+					&& ((EntityPlayer) entity).field_71071_by.func_70431_c(new ItemStack(MCreatorSpookyCandy.item, 1))) && (entity instanceof EntityPlayer)) {
+				((EntityPlayer) entity).field_71071_by.func_174925_a(new ItemStack(MCreatorSpookyCandy.item, 1).func_77973_b(), -1, 64, null);
 			}
 			if ((entity instanceof EntityPlayer) && !(world.field_72995_K)) {
 				((EntityPlayer) entity).func_146105_b(new TextComponentString(("Not the melons >:(")), (true));
@@ -184,9 +184,9 @@ public class MCreatorPumpkinaltarOnBlockRightClicked extends Elementsvionta.ModE
 		}
 		// One candy yields 16 dust; the message is sent after the item is given.
 		if (((entity instanceof EntityLivingBase ? ((EntityLivingBase) entity).func_184614_ca() : ItemStack.field_190927_a)
-				.func_77973_b() == new ItemStack(MCreatorSpookyCandy.block, 1).func_77973_b())) {
+				.func_77973_b() == new ItemStack(MCreatorSpookyCandy.item, 1).func_77973_b())) {
 			if (entity instanceof EntityPlayer) {
-				((EntityPlayer) entity).field_71071_by.func_174925_a(new ItemStack(MCreatorSpookyCandy.block, 1).func_77973_b(), -1, 1, null);
+				((EntityPlayer) entity).field_71071_by.func_174925_a(new ItemStack(MCreatorSpookyCandy.item, 1).func_77973_b(), -1, 1, null);
 			}
 			if (entity instanceof EntityPlayer) {
 				ItemHandlerHelper.giveItemToPlayer(((EntityPlayer) entity), new ItemStack(MCreatorPumpkindust.block, 16));

@@ -109,8 +109,8 @@ public class MCreatorR1bka extends Elementsvionta.ModElement {
 			this.field_70715_bh.func_75776_a(5, new EntityAIHurtByTarget(this, true, new Class[] {}));
 			this.field_70714_bg.func_75776_a(6, new EntityAIAttackMelee(this, 1.2, false));
 			this.field_70714_bg.func_75776_a(7, new EntityAIRestrictSun(this));
-			func_184201_a(EntityEquipmentSlot.MAINHAND, new ItemStack(MCreatorTempleguard.block, 1));
-			func_184201_a(EntityEquipmentSlot.OFFHAND, new ItemStack(MCreatorTempleguard.block, 1));
+			func_184201_a(EntityEquipmentSlot.MAINHAND, new ItemStack(MCreatorTempleguard.item, 1));
+			func_184201_a(EntityEquipmentSlot.OFFHAND, new ItemStack(MCreatorTempleguard.item, 1));
 		}
 
 		@Override
@@ -125,7 +125,7 @@ public class MCreatorR1bka extends Elementsvionta.ModElement {
 
 		@Override
 		protected Item func_146068_u() {
-			return MCreatorUnstableRibkagem.block;
+			return MCreatorUnstableRibkagem.item;
 		}
 
 		@Override

@@ -17,11 +17,10 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 @Elementsvionta.ModElement.Tag
 public class MCreatorRetroCandy extends Elementsvionta.ModElement {
 	/**
-	 * Forge injects this field with the registered item despite the name "block". It is null until
-	 * item registration.
+	 * Forge injects this field with the registered item. It is null until item registration.
 	 */
 	@GameRegistry.ObjectHolder("vionta:retrocandy")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public MCreatorRetroCandy(Elementsvionta instance) {
 		super(instance, 571);
@@ -38,7 +37,7 @@ public class MCreatorRetroCandy extends Elementsvionta.ModElement {
 	 */
 	@SideOnly(Side.CLIENT)
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("vionta:retrocandy", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("vionta:retrocandy", "inventory"));
 	}
 
 	public static class ItemFoodCustom extends ItemFood {

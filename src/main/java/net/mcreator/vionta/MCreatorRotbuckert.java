@@ -17,11 +17,10 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 @Elementsvionta.ModElement.Tag
 public class MCreatorRotbuckert extends Elementsvionta.ModElement {
 	/**
-	 * Forge injects the registered item here despite the name "block". It is null until item
-	 * registration.
+	 * Forge injects the registered item here. It is null until item registration.
 	 */
 	@GameRegistry.ObjectHolder("vionta:rotbuckert")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public MCreatorRotbuckert(Elementsvionta instance) {
 		super(instance, 124);
@@ -37,7 +36,7 @@ public class MCreatorRotbuckert extends Elementsvionta.ModElement {
 	 */
 	@SideOnly(Side.CLIENT)
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("vionta:rotbuckert", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("vionta:rotbuckert", "inventory"));
 	}
 
 	public static class ItemFoodCustom extends ItemFood {

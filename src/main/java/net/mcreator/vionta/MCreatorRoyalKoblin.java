@@ -134,7 +134,7 @@ public class MCreatorRoyalKoblin extends Elementsvionta.ModElement {
 
 		@Override
 		protected Item func_146068_u() {
-			return MCreatorCoblinflesh.block;
+			return MCreatorCoblinflesh.item;
 		}
 
 		@Override

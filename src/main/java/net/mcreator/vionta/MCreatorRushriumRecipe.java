@@ -13,8 +13,8 @@ public class MCreatorRushriumRecipe extends Elementsvionta.ModElement {
 	@Override
 	public void init(FMLInitializationEvent event) {
 		// Smelting one spores block yields one rushrium and 1 experience point per item.
-		GameRegistry.addSmelting(new ItemStack(MCreatorSpores.block, 1),
-				new ItemStack(MCreatorRushrium.block, 1), 1f);
+		GameRegistry.addSmelting(new ItemStack(MCreatorSpores.item, 1),
+				new ItemStack(MCreatorRushrium.item, 1), 1f);
 
 	}
 }

@@ -15,10 +15,10 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 @Elementsvionta.ModElement.Tag
 public class MCreatorSalo extends Elementsvionta.ModElement {
 	/**
-	 * Although named block, this holds the registered food Item.
+	 * Holds the registered food Item.
 	 */
 	@GameRegistry.ObjectHolder("vionta:salo")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public MCreatorSalo(Elementsvionta instance) {
 		super(instance, 686);
@@ -34,7 +34,7 @@ public class MCreatorSalo extends Elementsvionta.ModElement {
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
 
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("vionta:salo", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("vionta:salo", "inventory"));
 
 	}
 

@@ -11,7 +11,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 @Elementsvionta.ModElement.Tag
 public class MCreatorScrapmetal extends Elementsvionta.ModElement {
 	@GameRegistry.ObjectHolder("vionta:scrapmetal")
-	public static final Item block = null;
+	public static final Item item = null;
 	public MCreatorScrapmetal(Elementsvionta instance) {
 		super(instance, 738);
 	}
@@ -24,7 +24,7 @@ public class MCreatorScrapmetal extends Elementsvionta.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block,
+		ModelLoader.setCustomModelResourceLocation(item,
 				0, new ModelResourceLocation("vionta:scrapmetal", "inventory"));
 	}
 

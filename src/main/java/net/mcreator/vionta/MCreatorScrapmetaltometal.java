@@ -14,7 +14,7 @@ public class MCreatorScrapmetaltometal extends Elementsvionta.ModElement {
 	@Override
 	public void init(FMLInitializationEvent event) {
 		// Each scrap metal smelts into one vanilla item worth 1 experience point.
-		GameRegistry.addSmelting(new ItemStack(MCreatorScrapmetal.block, 1),
+		GameRegistry.addSmelting(new ItemStack(MCreatorScrapmetal.item, 1),
 				new ItemStack(Items.field_151042_j, 1), 1f);
 
 	}

@@ -43,7 +43,7 @@ public class MCreatorShadowcubestaff extends Elementsvionta.ModElement {
 	 * construction and in initElements.
 	 */
 	@GameRegistry.ObjectHolder("vionta:shadowcubestaff")
-	public static final Item block = null;
+	public static final Item item = null;
 	/**
 	 * Network id for the projectile entity; it must not collide with any other ENTITYID in the
 	 * mod.
@@ -66,7 +66,7 @@ public class MCreatorShadowcubestaff extends Elementsvionta.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("vionta:shadowcubestaff", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("vionta:shadowcubestaff", "inventory"));
 	}
 
 	@SideOnly(Side.CLIENT)

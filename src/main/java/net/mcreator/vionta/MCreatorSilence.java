@@ -13,7 +13,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 @Elementsvionta.ModElement.Tag
 public class MCreatorSilence extends Elementsvionta.ModElement {
 	@GameRegistry.ObjectHolder("vionta:silence")
-	public static final Item block = null;
+	public static final Item item = null;
 	/**
 	 * 491 is this element's sort id.
 	 */
@@ -29,7 +29,7 @@ public class MCreatorSilence extends Elementsvionta.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("vionta:silence", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("vionta:silence", "inventory"));
 	}
 	public static class ItemCustom extends Item {
 		/**

@@ -92,7 +92,7 @@ public class MCreatorSlugster extends Elementsvionta.ModElement {
 			func_110163_bv();
 			// Lower numbers run first. It follows players holding the stickoild item, and the same
 			// item breeds it (see func_70877_b).
-			this.field_70714_bg.func_75776_a(1, new EntityAITempt(this, 1, MCreatorStickoild.block, false));
+			this.field_70714_bg.func_75776_a(1, new EntityAITempt(this, 1, MCreatorStickoild.item, false));
 			this.field_70714_bg.func_75776_a(2, new EntityAIFollow(this, 1, 20f, 2f));
 			this.field_70714_bg.func_75776_a(3, new EntityAIWander(this, 1));
 			this.field_70714_bg.func_75776_a(4, new EntityAILookIdle(this));
@@ -116,7 +116,7 @@ public class MCreatorSlugster extends Elementsvionta.ModElement {
 
 		@Override
 		protected Item func_146068_u() {
-			return MCreatorSlugtoiseshellshard.block;
+			return MCreatorSlugtoiseshellshard.item;
 		}
 
 		@Override
@@ -174,7 +174,7 @@ public class MCreatorSlugster extends Elementsvionta.ModElement {
 		public boolean func_70877_b(ItemStack stack) {
 			if (stack == null) {
 				return false;
-			} else if (MCreatorStickoild.block == stack.func_77973_b()) {
+			} else if (MCreatorStickoild.item == stack.func_77973_b()) {
 				return true;
 			}
 			return false;

@@ -18,7 +18,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 @Elementsvionta.ModElement.Tag
 public class MCreatorSmokecandy extends Elementsvionta.ModElement {
 	@GameRegistry.ObjectHolder("vionta:smokecandy")
-	public static final Item block = null;
+	public static final Item item = null;
 	/**
 	 * 696 is this element's sort id.
 	 */
@@ -34,7 +34,7 @@ public class MCreatorSmokecandy extends Elementsvionta.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("vionta:smokecandy", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("vionta:smokecandy", "inventory"));
 	}
 	public static class ItemFoodCustom extends ItemFood {
 		public ItemFoodCustom() {

@@ -14,7 +14,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 @Elementsvionta.ModElement.Tag
 public class MCreatorSpecialcandy extends Elementsvionta.ModElement {
 	@GameRegistry.ObjectHolder("vionta:specialcandy")
-	public static final Item block = null;
+	public static final Item item = null;
 	public MCreatorSpecialcandy(Elementsvionta instance) {
 		super(instance, 691);
 	}
@@ -27,7 +27,7 @@ public class MCreatorSpecialcandy extends Elementsvionta.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("vionta:specialcandy", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("vionta:specialcandy", "inventory"));
 	}
 	public static class ItemFoodCustom extends ItemFood {
 		public ItemFoodCustom() {

@@ -22,7 +22,7 @@ public class MCreatorSpookyCandy extends Elementsvionta.ModElement {
     * after registration.
     */
    @GameRegistry.ObjectHolder("vionta:spookycandy")
-   public static final Item block = null;
+   public static final Item item = null;
 
    public MCreatorSpookyCandy(Elementsvionta instance) {
       super(instance, 584);
@@ -34,7 +34,7 @@ public class MCreatorSpookyCandy extends Elementsvionta.ModElement {
 
    @SideOnly(Side.CLIENT)
    public void registerModels(ModelRegistryEvent event) {
-      ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("vionta:spookycandy", "inventory"));
+      ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("vionta:spookycandy", "inventory"));
    }
 
    public static class ItemFoodCustom extends ItemFood {

@@ -15,6 +15,6 @@ public class MCreatorSporesRecipe extends Elementsvionta.ModElement {
 
    public void init(FMLInitializationEvent event) {
       // Smelting one dirt-with-spores block yields one spores block and 1.0 experience.
-      GameRegistry.addSmelting(new ItemStack(MCreatorClevdirtwithspores.block, 1), new ItemStack(MCreatorSpores.block, 1), 1.0F);
+      GameRegistry.addSmelting(new ItemStack(MCreatorClevdirtwithspores.block, 1), new ItemStack(MCreatorSpores.item, 1), 1.0F);
    }
 }

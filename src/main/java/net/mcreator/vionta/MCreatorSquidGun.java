@@ -39,7 +39,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 @Elementsvionta.ModElement.Tag
 public class MCreatorSquidGun extends Elementsvionta.ModElement {
    @GameRegistry.ObjectHolder("vionta:squidgun")
-   public static final Item block = null;
+   public static final Item item = null;
    /**
     * Must match the numeric id passed to the entity builder and stay unique among this mod's
     * entities.
@@ -58,13 +58,13 @@ public class MCreatorSquidGun extends Elementsvionta.ModElement {
 
    @SideOnly(Side.CLIENT)
    public void registerModels(ModelRegistryEvent event) {
-      ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("vionta:squidgun", "inventory"));
+      ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("vionta:squidgun", "inventory"));
    }
 
    @SideOnly(Side.CLIENT)
    public void preInit(FMLPreInitializationEvent event) {
       // Renders the projectile as a flat sprite of the ink spit item, like a snowball.
-      RenderingRegistry.registerEntityRenderingHandler(MCreatorSquidGun.EntityArrowCustom.class, renderManager -> new RenderSnowball(renderManager, MCreatorInkSpit.block, Minecraft.func_71410_x().func_175599_af()));
+      RenderingRegistry.registerEntityRenderingHandler(MCreatorSquidGun.EntityArrowCustom.class, renderManager -> new RenderSnowball(renderManager, MCreatorInkSpit.item, Minecraft.func_71410_x().func_175599_af()));
    }
 
    public static class EntityArrowCustom extends EntityTippedArrow {

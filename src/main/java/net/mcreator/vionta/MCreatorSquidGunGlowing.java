@@ -39,7 +39,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 @Elementsvionta.ModElement.Tag
 public class MCreatorSquidGunGlowing extends Elementsvionta.ModElement {
    @GameRegistry.ObjectHolder("vionta:squidgunglowing")
-   public static final Item block = null;
+   public static final Item item = null;
    /**
     * Must match the id in the entity builder and differ from the plain gun's 68.
     */
@@ -57,13 +57,13 @@ public class MCreatorSquidGunGlowing extends Elementsvionta.ModElement {
 
    @SideOnly(Side.CLIENT)
    public void registerModels(ModelRegistryEvent event) {
-      ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("vionta:squidgunglowing", "inventory"));
+      ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("vionta:squidgunglowing", "inventory"));
    }
 
    @SideOnly(Side.CLIENT)
    public void preInit(FMLPreInitializationEvent event) {
       // Renders the projectile as the glowing ink spit item sprite.
-      RenderingRegistry.registerEntityRenderingHandler(MCreatorSquidGunGlowing.EntityArrowCustom.class, renderManager -> new RenderSnowball(renderManager, MCreatorGlowinginkspit.block, Minecraft.func_71410_x().func_175599_af()));
+      RenderingRegistry.registerEntityRenderingHandler(MCreatorSquidGunGlowing.EntityArrowCustom.class, renderManager -> new RenderSnowball(renderManager, MCreatorGlowinginkspit.item, Minecraft.func_71410_x().func_175599_af()));
    }
 
    public static class EntityArrowCustom extends EntityTippedArrow {

@@ -14,7 +14,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 @Elementsvionta.ModElement.Tag
 public class MCreatorStickoild extends Elementsvionta.ModElement {
    @GameRegistry.ObjectHolder("vionta:stickoild")
-   public static final Item block = null;
+   public static final Item item = null;
 
    public MCreatorStickoild(Elementsvionta instance) {
       super(instance, 81);
@@ -26,7 +26,7 @@ public class MCreatorStickoild extends Elementsvionta.ModElement {
 
    @SideOnly(Side.CLIENT)
    public void registerModels(ModelRegistryEvent event) {
-      ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("vionta:stickoild", "inventory"));
+      ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("vionta:stickoild", "inventory"));
    }
 
    /**

@@ -18,7 +18,7 @@ public class MCreatorStrangeSushi extends Elementsvionta.ModElement {
     * that runs earlier must not read it.
     */
    @GameRegistry.ObjectHolder("vionta:strangesushi")
-   public static final Item block = null;
+   public static final Item item = null;
 
    public MCreatorStrangeSushi(Elementsvionta instance) {
       super(instance, 593);
@@ -30,9 +30,9 @@ public class MCreatorStrangeSushi extends Elementsvionta.ModElement {
 
    @SideOnly(Side.CLIENT)
    public void registerModels(ModelRegistryEvent event) {
-      // Runs on the client only; block must already be filled by the holder here or the model
+      // Runs on the client only; item must already be filled by the holder here or the model
       // binding gets null.
-      ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("vionta:strangesushi", "inventory"));
+      ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("vionta:strangesushi", "inventory"));
    }
 
    public static class ItemFoodCustom extends ItemFood {

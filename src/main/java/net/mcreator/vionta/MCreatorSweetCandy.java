@@ -14,7 +14,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 @Elementsvionta.ModElement.Tag
 public class MCreatorSweetCandy extends Elementsvionta.ModElement {
    @GameRegistry.ObjectHolder("vionta:sweetcandy")
-   public static final Item block = null;
+   public static final Item item = null;
 
    public MCreatorSweetCandy(Elementsvionta instance) {
       super(instance, 573);
@@ -27,7 +27,7 @@ public class MCreatorSweetCandy extends Elementsvionta.ModElement {
    @SideOnly(Side.CLIENT)
    public void registerModels(ModelRegistryEvent event) {
       // Client-only model binding; requires the holder to be filled before this event.
-      ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("vionta:sweetcandy", "inventory"));
+      ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("vionta:sweetcandy", "inventory"));
    }
 
    public static class ItemFoodCustom extends ItemFood {

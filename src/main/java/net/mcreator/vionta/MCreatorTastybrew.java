@@ -17,7 +17,7 @@ public class MCreatorTastybrew extends Elementsvionta.ModElement {
     * Null until Forge injects the registered item under this exact name.
     */
    @GameRegistry.ObjectHolder("vionta:tastybrew")
-   public static final Item block = null;
+   public static final Item item = null;
 
    public MCreatorTastybrew(Elementsvionta instance) {
       super(instance, 133);
@@ -30,7 +30,7 @@ public class MCreatorTastybrew extends Elementsvionta.ModElement {
    @SideOnly(Side.CLIENT)
    public void registerModels(ModelRegistryEvent event) {
       // Client-only; the holder must be filled by now or the model binds to null.
-      ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("vionta:tastybrew", "inventory"));
+      ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("vionta:tastybrew", "inventory"));
    }
 
    public static class ItemFoodCustom extends ItemFood {

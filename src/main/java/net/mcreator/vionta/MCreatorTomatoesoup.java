@@ -19,7 +19,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 @Elementsvionta.ModElement.Tag
 public class MCreatorTomatoesoup extends Elementsvionta.ModElement {
    @GameRegistry.ObjectHolder("vionta:tomatoesoup")
-   public static final Item block = null;
+   public static final Item item = null;
 
    public MCreatorTomatoesoup(Elementsvionta instance) {
       super(instance, 347);
@@ -31,7 +31,7 @@ public class MCreatorTomatoesoup extends Elementsvionta.ModElement {
 
    @SideOnly(Side.CLIENT)
    public void registerModels(ModelRegistryEvent event) {
-      ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("vionta:tomatoesoup", "inventory"));
+      ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("vionta:tomatoesoup", "inventory"));
    }
 
    public static class ItemFoodCustom extends ItemFood {

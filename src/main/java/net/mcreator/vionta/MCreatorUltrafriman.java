@@ -113,8 +113,8 @@ public class MCreatorUltrafriman extends Elementsvionta.ModElement {
 			this.field_70714_bg.func_75776_a(4, new EntityAIAttackMelee(this, 1.2, true));
 			this.field_70715_bh.func_75776_a(5, new EntityAINearestAttackableTarget(this, EntityPlayer.class, true, true));
 			// Both hands hold the same sword item, one in each slot.
-			this.func_184201_a(EntityEquipmentSlot.MAINHAND, new ItemStack(MCreatorHelltoyousword.block, 1));
-			this.func_184201_a(EntityEquipmentSlot.OFFHAND, new ItemStack(MCreatorHelltoyousword.block, 1));
+			this.func_184201_a(EntityEquipmentSlot.MAINHAND, new ItemStack(MCreatorHelltoyousword.item, 1));
+			this.func_184201_a(EntityEquipmentSlot.OFFHAND, new ItemStack(MCreatorHelltoyousword.item, 1));
 		}
 
 		public EnumCreatureAttribute func_70668_bt() {
@@ -129,7 +129,7 @@ public class MCreatorUltrafriman extends Elementsvionta.ModElement {
 		}
 
 		protected Item func_146068_u() {
-			return MCreatorHolysteel.block;
+			return MCreatorHolysteel.item;
 		}
 
 		public SoundEvent func_184639_G() {

@@ -11,7 +11,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 @Elementsvionta.ModElement.Tag
 public class MCreatorUnknownspaceiron2 extends Elementsvionta.ModElement {
 	@GameRegistry.ObjectHolder("vionta:unknownspaceiron2")
-	public static final Item block = null;
+	public static final Item item = null;
 	public MCreatorUnknownspaceiron2(Elementsvionta instance) {
 		super(instance, 744);
 	}
@@ -24,7 +24,7 @@ public class MCreatorUnknownspaceiron2 extends Elementsvionta.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block,
+		ModelLoader.setCustomModelResourceLocation(item,
 				0, new ModelResourceLocation("vionta:unknownspaceiron2", "inventory"));
 	}
 

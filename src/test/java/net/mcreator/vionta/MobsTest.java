@@ -220,7 +220,7 @@ class MobsTest {
 
 	@Test
 	void animalsBreedWithTheirOwnItemIntoANewOneOfTheirKind() {
-		Map<String, Item> breeding = Map.of("pog", Items.field_151103_aS, "cloudtoise", MCreatorFishstear.block, "slugster", MCreatorStickoild.block);
+		Map<String, Item> breeding = Map.of("pog", Items.field_151103_aS, "cloudtoise", MCreatorFishstear.item, "slugster", MCreatorStickoild.item);
 		for (Map.Entry<String, Item> animal : breeding.entrySet()) {
 			World world = new World();
 			EntityAnimal parent = (EntityAnimal) mob(animal.getKey(), world), other = (EntityAnimal) mob(animal.getKey(), world);

@@ -123,7 +123,7 @@ class ProceduresTest {
 
 	@Test
 	void alienHackingToolDamagesTheStackAndBreaksItAtTheLastPoint() {
-		ItemStack stack = new ItemStack(MCreatorEmperorIV.block);
+		ItemStack stack = new ItemStack(MCreatorEmperorIV.item);
 		MCreatorAlienHackingToolRightClickedOnBlock.executeProcedure(with("itemstack", stack));
 		assertEquals(1, stack.func_77952_i());
 		assertEquals(1, stack.func_190916_E());
@@ -141,7 +141,7 @@ class ProceduresTest {
 				"TomatoesoupFoodEaten", "WeirdosoupFoodEaten", "BrewhealsoupFoodEaten", "PortalbrewFoodEaten",
 				"SmokecandyFoodEaten", "Specialbreweffect1" };
 		EntityPlayer player = new EntityPlayerMP(new World());
-		ItemStack stack = new ItemStack(MCreatorEmperorIV.block);
+		ItemStack stack = new ItemStack(MCreatorEmperorIV.item);
 		player.field_71071_by.field_70462_a.set(0, stack);
 		PrintStream err = System.err;
 		ByteArrayOutputStream out = new ByteArrayOutputStream();

@@ -37,27 +37,27 @@ class RegistrationsTest {
 	@Test
 	void smeltingTurnsEachInputIntoItsOutput() {
 		assertEquals(8, FurnaceRecipes.func_77602_a().func_77599_b().size());
-		assertSmelts(MCreatorSopnilitedust.block, MCreatorChargedsopdist.block, 1, 1);
+		assertSmelts(MCreatorSopnilitedust.item, MCreatorChargedsopdist.item, 1, 1);
 		assertSmelts(Item.func_150898_a(MCreatorOldclay.block), Items.field_151118_aC, 4, 2);
-		assertSmelts(MCreatorLilcarrot.block, MCreatorCookedwildcarrot.block, 1, 1);
-		assertSmelts(Item.func_150898_a(MCreatorHolyquartz.block), MCreatorHolyQuartzItem.block, 1, 1);
+		assertSmelts(MCreatorLilcarrot.item, MCreatorCookedwildcarrot.item, 1, 1);
+		assertSmelts(Item.func_150898_a(MCreatorHolyquartz.block), MCreatorHolyQuartzItem.item, 1, 1);
 		assertSmelts(Item.func_150898_a(MCreatorKeramilOre.block), Item.func_150898_a(MCreatorKerabricks.block), 1, 1);
-		assertSmelts(MCreatorSpores.block, MCreatorRushrium.block, 1, 1);
-		assertSmelts(MCreatorScrapmetal.block, Items.field_151042_j, 1, 1);
-		assertSmelts(Item.func_150898_a(MCreatorClevdirtwithspores.block), MCreatorSpores.block, 1, 1);
-		assertTrue(FurnaceRecipes.func_77602_a().func_151395_a(new ItemStack(MCreatorCheese.block)).func_190926_b());
+		assertSmelts(MCreatorSpores.item, MCreatorRushrium.item, 1, 1);
+		assertSmelts(MCreatorScrapmetal.item, Items.field_151042_j, 1, 1);
+		assertSmelts(Item.func_150898_a(MCreatorClevdirtwithspores.block), MCreatorSpores.item, 1, 1);
+		assertTrue(FurnaceRecipes.func_77602_a().func_151395_a(new ItemStack(MCreatorCheese.item)).func_190926_b());
 	}
 
 	@Test
 	void frimanfuelBurnsAndOtherItemsGetNothingFromTheMod() {
-		assertEquals(999999, GameRegistry.getFuelValue(new ItemStack(MCreatorFrimanfuel.block)));
-		assertEquals(0, GameRegistry.getFuelValue(new ItemStack(MCreatorCheese.block)));
+		assertEquals(999999, GameRegistry.getFuelValue(new ItemStack(MCreatorFrimanfuel.item)));
+		assertEquals(0, GameRegistry.getFuelValue(new ItemStack(MCreatorCheese.item)));
 	}
 
 	@Test
 	void legendaryOreNameHoldsTheFourArtifacts() {
 		List<Item> legendary = OreDictionary.getOres("Legendary").stream().map(ItemStack::func_77973_b).collect(Collectors.toList());
-		assertEquals(List.of(MCreatorShadowcubestaff.block, MCreatorCursedbible.block, MCreatorBIBLEOFFRIMAN.block, MCreatorDamulet.block), legendary);
+		assertEquals(List.of(MCreatorShadowcubestaff.item, MCreatorCursedbible.item, MCreatorBIBLEOFFRIMAN.item, MCreatorDamulet.item), legendary);
 	}
 
 	@Test

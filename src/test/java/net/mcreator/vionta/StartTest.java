@@ -46,9 +46,9 @@ class StartTest {
 
 	@Test
 	void objectHoldersModelsEntityIdsAndRenderersAreSet() {
-		assertEquals(new ResourceLocation("vionta:cheese"), MCreatorCheese.block.getRegistryName());
+		assertEquals(new ResourceLocation("vionta:cheese"), MCreatorCheese.item.getRegistryName());
 		assertEquals(new ResourceLocation("vionta:holybattle"), MCreatorHolyBattle.biome.getRegistryName());
-		assertEquals("vionta:cheese#inventory", ModelLoader.itemModels.get(MCreatorCheese.block).get(0).toString());
+		assertEquals("vionta:cheese#inventory", ModelLoader.itemModels.get(MCreatorCheese.item).get(0).toString());
 		assertEquals(47, ForgeRegistries.ENTITIES.getValue(new ResourceLocation("vionta:koblin")).id);
 		assertTrue(RenderingRegistry.factories.containsKey(MCreatorKoblin.EntityCustom.class));
 		assertTrue(OBJLoader.INSTANCE.domains.contains("vionta"));
