@@ -19,7 +19,7 @@ public class MCreatorCandies extends Elementsvionta.ModElement {
 			@SideOnly(Side.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				// The icon depends on another element's block being registered, or the stack is
+				// The icon depends on another element's item being registered, or the stack is
 				// empty.
 				return new ItemStack(MCreatorGodcandy.item, 1);
 			}

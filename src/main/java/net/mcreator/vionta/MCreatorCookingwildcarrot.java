@@ -13,7 +13,7 @@ public class MCreatorCookingwildcarrot extends Elementsvionta.ModElement {
 
 	@Override
 	public void init(FMLInitializationEvent event) {
-		// Both block fields are filled only after registration, so this must run at init and not
+		// Both item fields are filled only after registration, so this must run at init and not
 		// during construction. Smelting gives 1.0 experience per item.
 		GameRegistry.addSmelting(new ItemStack(MCreatorLilcarrot.item, 1), new ItemStack(MCreatorCookedwildcarrot.item, 1), 1F);
 	}

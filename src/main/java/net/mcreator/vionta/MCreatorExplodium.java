@@ -55,7 +55,7 @@ public class MCreatorExplodium extends Elementsvionta.ModElement {
 
 				// The procedure reads its inputs by key, so the "entity" key must match what it
 				// expects.
-				java.util.HashMap $_dependencies = new java.util.HashMap();
+				java.util.HashMap<String, Object> $_dependencies = new java.util.HashMap<>();
 				$_dependencies.put("entity", entity);
 				MCreatorExplodiumHelmetTickEvent.executeProcedure($_dependencies);
 			}

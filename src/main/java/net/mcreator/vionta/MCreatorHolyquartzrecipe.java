@@ -15,8 +15,8 @@ public class MCreatorHolyquartzrecipe extends Elementsvionta.ModElement {
 
 	@Override
 	public void init(FMLInitializationEvent event) {
-		// One input yields one output, with 1F as the third argument. Both blocks must already be
-		// registered by init, or their fields are still null.
+		// One input yields one output, with 1F as the third argument. The block and the item
+		// must already be registered by init, or their fields are still null.
 		GameRegistry.addSmelting(new ItemStack(MCreatorHolyquartz.block, 1), new ItemStack(MCreatorHolyQuartzItem.item, 1), 1F);
 	}
 }

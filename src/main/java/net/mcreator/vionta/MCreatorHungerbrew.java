@@ -17,9 +17,6 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 
 @Elementsvionta.ModElement.Tag
 public class MCreatorHungerbrew extends Elementsvionta.ModElement {
-	/**
-	 * Declared as Item, not Block, because this element registers a food item with no block.
-	 */
 	@GameRegistry.ObjectHolder("vionta:hungerbrew")
 	public static final Item item = null;
 	public MCreatorHungerbrew(Elementsvionta instance) {
@@ -34,8 +31,6 @@ public class MCreatorHungerbrew extends Elementsvionta.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		// The injected item is passed directly here, with no lookup from a block as in the block
-		// elements.
 		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("vionta:hungerbrew", "inventory"));
 	}
 	public static class ItemFoodCustom extends ItemFood {

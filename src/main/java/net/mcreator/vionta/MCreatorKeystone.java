@@ -13,7 +13,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 @Elementsvionta.ModElement.Tag
 public class MCreatorKeystone extends Elementsvionta.ModElement {
 	/**
-	 * Typed as Item, since no block exists for this element. Injected by Forge at registration.
+	 * Injected by Forge at registration.
 	 */
 	@GameRegistry.ObjectHolder("vionta:keystone")
 	public static final Item item = null;

@@ -121,8 +121,7 @@ public class MCreatorKoblin extends Elementsvionta.ModElement {
 
 		@Override
 		public SoundEvent func_184639_G() {
-			// The cast result is whatever the registry returns for "vionta:goblin_laught". The
-			// sound must be registered under exactly that name.
+			// The sound must be registered under exactly the name "vionta:goblin_laught".
 			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("vionta:goblin_laught"));
 		}
 

@@ -12,7 +12,7 @@ public class MCreatorLegendary extends Elementsvionta.ModElement {
 
 	/**
 	 * All four items share the "Legendary" ore name, so any recipe using that name accepts each of
-	 * them; the blocks must exist before init.
+	 * them; the items must exist before init.
 	 */
 	@Override
 	public void init(FMLInitializationEvent event) {

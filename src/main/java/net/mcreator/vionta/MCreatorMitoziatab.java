@@ -23,7 +23,7 @@ public class MCreatorMitoziatab extends Elementsvionta.ModElement {
 			@SideOnly(Side.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				// Icon block from another element; it is read lazily when the tab draws.
+				// Icon item from another element; it is read lazily when the tab draws.
 				return new ItemStack(MCreatorMitozia.item, 1);
 			}
 

@@ -12,7 +12,7 @@ public class MCreatorRushriumRecipe extends Elementsvionta.ModElement {
 
 	@Override
 	public void init(FMLInitializationEvent event) {
-		// Smelting one spores block yields one rushrium and 1 experience point per item.
+		// Smelting one spores item yields one rushrium and 1 experience point per item.
 		GameRegistry.addSmelting(new ItemStack(MCreatorSpores.item, 1),
 				new ItemStack(MCreatorRushrium.item, 1), 1f);
 

@@ -5,7 +5,7 @@ import net.minecraftforge.fml.common.event.FMLInitializationEvent;
 import net.minecraftforge.fml.common.registry.GameRegistry;
 
 /**
- * Registers one furnace recipe during init, after the blocks it refers to exist.
+ * Registers one furnace recipe during init, after the block and item it refers to exist.
  */
 @Elementsvionta.ModElement.Tag
 public class MCreatorSporesRecipe extends Elementsvionta.ModElement {
@@ -14,7 +14,7 @@ public class MCreatorSporesRecipe extends Elementsvionta.ModElement {
    }
 
    public void init(FMLInitializationEvent event) {
-      // Smelting one dirt-with-spores block yields one spores block and 1.0 experience.
+      // Smelting one dirt-with-spores block yields one spores item and 1.0 experience.
       GameRegistry.addSmelting(new ItemStack(MCreatorClevdirtwithspores.block, 1), new ItemStack(MCreatorSpores.item, 1), 1.0F);
    }
 }

@@ -280,8 +280,7 @@ public class MCreatorUltrafriman extends Elementsvionta.ModElement {
 				double d3 = (random.nextFloat() - 0.5) * 0.9000000014901162;
 				double d4 = (random.nextFloat() - 0.5) * 0.9000000014901162;
 				double d5 = (random.nextFloat() - 0.5) * 0.9000000014901162;
-				this.field_70170_p.func_175688_a(EnumParticleTypes.ENCHANTMENT_TABLE, d0, d1, d2, d3, d4, d5,
-						new int[0]);
+				this.field_70170_p.func_175688_a(EnumParticleTypes.ENCHANTMENT_TABLE, d0, d1, d2, d3, d4, d5);
 			}
 		}
 	}
