@@ -29,7 +29,7 @@ public class MCreatorSunbrick extends Elementsvionta.ModElement {
       this.elements.blocks.add(() -> new BlockCustom());
       // The item supplier reads block, so it must run after the block supplier has been registered
       // and the holder filled; reversing the order would hand ItemBlock a null.
-      this.elements.items.add(() -> (new ItemBlock(block)).setRegistryName(block.getRegistryName()));
+      this.elements.items.add(() -> new ItemBlock(block).setRegistryName(block.getRegistryName()));
    }
 
    @SideOnly(Side.CLIENT)

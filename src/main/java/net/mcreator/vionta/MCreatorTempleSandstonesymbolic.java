@@ -28,7 +28,7 @@ public class MCreatorTempleSandstonesymbolic extends Elementsvionta.ModElement {
    public void initElements() {
       this.elements.blocks.add(() -> new BlockCustom());
       // Reads block, so must follow the block supplier and holder injection.
-      this.elements.items.add(() -> (new ItemBlock(block)).setRegistryName(block.getRegistryName()));
+      this.elements.items.add(() -> new ItemBlock(block).setRegistryName(block.getRegistryName()));
    }
 
    @SideOnly(Side.CLIENT)

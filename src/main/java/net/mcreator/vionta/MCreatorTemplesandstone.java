@@ -27,7 +27,7 @@ public class MCreatorTemplesandstone extends Elementsvionta.ModElement {
    public void initElements() {
       this.elements.blocks.add(() -> new BlockCustom());
       // Reads block, so the block supplier above must run and the holder be filled first.
-      this.elements.items.add(() -> (new ItemBlock(block)).setRegistryName(block.getRegistryName()));
+      this.elements.items.add(() -> new ItemBlock(block).setRegistryName(block.getRegistryName()));
    }
 
    @SideOnly(Side.CLIENT)

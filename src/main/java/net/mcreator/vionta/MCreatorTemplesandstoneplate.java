@@ -28,7 +28,7 @@ public class MCreatorTemplesandstoneplate extends Elementsvionta.ModElement {
    public void initElements() {
       this.elements.blocks.add(() -> new BlockCustom());
       // Must come after the block supplier, as it dereferences block.
-      this.elements.items.add(() -> (new ItemBlock(block)).setRegistryName(block.getRegistryName()));
+      this.elements.items.add(() -> new ItemBlock(block).setRegistryName(block.getRegistryName()));
    }
 
    @SideOnly(Side.CLIENT)
